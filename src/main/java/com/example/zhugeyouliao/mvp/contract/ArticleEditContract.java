@@ -1,0 +1,37 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Contract for creating and editing articles, including uploading images before the article is
+ * sent.
+ */
+public interface ArticleEditContract {
+    interface View extends IView{
+        void uploadimageSuccess(String imageurl);
+        void addarticleSuccess();
+        void updatearticleSuccess();
+    }
+    interface Model extends IModel {
+       /**
+        * The same int type is passed to both add and update, so both calls must agree on its
+        * meaning.
+        */
+       Observable<BaseResponse> addarticle(RequestBody requestBody, int type);
+       Observable<BaseResponse> updatearticle(RequestBody requestBody, int type);
+        /**
+         * Images go up as multipart parts; the response carries the uploaded image address as a
+         * string.
+         */
+        Observable<BaseResponse<String>> uploadimage(List<MultipartBody.Part> imagea);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Contract for the competition screen; no methods beyond the base view and model.
+ */
+public interface CompetitionContract {
+    interface View extends IView{
+    }
+    interface Model extends IModel {
+
+    }
+}

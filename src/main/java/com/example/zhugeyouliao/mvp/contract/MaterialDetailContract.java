@@ -1,0 +1,33 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.GodinfoBean;
+import com.example.zhugeyouliao.mvp.model.bean.MaterialDetailBean;
+import com.example.zhugeyouliao.mvp.model.bean.SimpleBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * Contract for material details, the related god info, following and reporting.
+ */
+public interface MaterialDetailContract {
+    interface View extends IView{
+        void getMaterialDetailSuccess(MaterialDetailBean materialDetailBean);
+        void getgodinfoSuccess(GodinfoBean godinfoBean );
+        void followSuccess(SimpleBean simpleBean );
+        void reportSuccess(SimpleBean simpleBean );
+    }
+    interface Model extends IModel {
+        Observable<BaseResponse<MaterialDetailBean>> getMaterialDetail(String matchId,String type);
+        /**
+         * Here the type comes before the id, unlike getMaterialDetail which takes the id first.
+         */
+        Observable<BaseResponse<GodinfoBean>> getgodinfo(String type,String id);
+       Observable<BaseResponse<SimpleBean>> doUserFollow(String matchId, String matchType);
+        Observable<BaseResponse<SimpleBean>> report( RequestBody requestBody );
+    }
+}

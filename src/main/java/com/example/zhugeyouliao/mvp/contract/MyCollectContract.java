@@ -1,0 +1,36 @@
+package com.example.zhugeyouliao.mvp.contract;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.mvp.model.bean.ArticleBean;
+import com.example.zhugeyouliao.mvp.model.bean.SimpleBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * Contract for the user's collected articles.
+ */
+public interface MyCollectContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void getcollectionArticleSuccess(ArticleBean articleBean);
+
+        /**
+         * Also used to un-collect from this list; the view gets the server's simple result.
+         */
+        void collectSuccess(SimpleBean base);
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节
+    interface Model extends IModel {
+        Observable<BaseResponse<ArticleBean>> getcollectionArticle(RequestBody body);
+
+        /**
+         * Collect and un-collect share one endpoint; the request body decides which action runs.
+         */
+        Observable<BaseResponse<SimpleBean>> collect(RequestBody body);
+    }
+}
