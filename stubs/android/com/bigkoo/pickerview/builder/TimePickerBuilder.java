@@ -1,0 +1,21 @@
+// Stand-in for Android-PickerView's TimePickerBuilder (library not served by any registry here).
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+public class TimePickerBuilder {
+    private final Context mContext;
+    private final OnTimeSelectListener mListener;
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        this.mContext = context;
+        this.mListener = listener;
+    }
+
+    public TimePickerView build() {
+        return new TimePickerView(mContext, mListener);
+    }
+}
