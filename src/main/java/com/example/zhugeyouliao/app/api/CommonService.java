@@ -412,6 +412,9 @@ public interface CommonService {
     //获取我的高手列表
     @POST("/api/user/getMyGreatGodList")
     Observable<BaseResponse<MYgodListBean>> getMyGreatGodList(@Body RequestBody requestBody);
+    //举报用户、预测或评论
+    @POST("/api/report/addReport")
+    Observable<BaseResponse<SimpleBean>> report(@Body RequestBody requestBody);
 
     //----------用户相关----
     //----------活动详情---

@@ -61,7 +61,7 @@ public class MaterialEditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.statusBarView = Utils.findRequiredView(source, R.id.status_bar_view, "field 'statusBarView'");
+    target.status_bar_view = Utils.findRequiredView(source, R.id.status_bar_view, "field 'status_bar_view'");
     // All clickable views send clicks to one handler, onvClick, which has to tell them apart by
     // the View it receives.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tv_cancel' and method 'onvClick'");
@@ -277,7 +277,7 @@ public class MaterialEditActivity_ViewBinding implements Unbinder {
     // Nulled first so that the binding lets go of the activity before the per-field cleanup runs.
     this.target = null;
 
-    target.statusBarView = null;
+    target.status_bar_view = null;
     target.tv_cancel = null;
     target.tv_piblish = null;
     target.edittitle = null;

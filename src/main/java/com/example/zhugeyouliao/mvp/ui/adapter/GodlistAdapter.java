@@ -63,8 +63,7 @@ public class GodlistAdapter extends BaseQuickAdapter<AllGodRankBean.TypeBean, Ba
             case 3:
                 //粉丝
                 tv_material_type_top_win_rate.setText("粉丝数:");
-                // The fans case shows getHitRate with no percent sign, not a fan count.
-                win_rate.setText( dataBean.getHitRate()+"");
+                win_rate.setText( dataBean.getFansCount()+"");
                 break;
             case 4:
                 tv_material_type_top_win_rate.setText("近十场胜率:");

@@ -247,7 +247,6 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
             @Override
             public void run() {
                 try {
-                    // setNewData is called from this worker thread.
                     setBannerByCache();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -387,7 +386,8 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
                 return;
             }
 
-            godlistAdapter.setNewData(data.getType1());
+            AllGodRankBean cached = data;
+            rv_god.post(() -> godlistAdapter.setNewData(cached.getType1()));
         }
     }
 

@@ -1,0 +1,39 @@
+package com.example.zhugeyouliao.mvp.presenter;
+
+import android.app.Application;
+
+import com.example.zhugeyouliao.mvp.contract.GodInfoSolutionContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class GodInfoSolutionPresenter extends BasePresenter<GodInfoSolutionContract.Model, GodInfoSolutionContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public GodInfoSolutionPresenter(GodInfoSolutionContract.Model model, GodInfoSolutionContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
