@@ -126,7 +126,8 @@ public class EventActivity extends BaseActivity<EventPresenter> implements Event
 
     @Override
     public void hideLoading() {
-
+        srlLayout.finishRefresh();
+        srlLayout.finishLoadMore();
     }
 
     @Override

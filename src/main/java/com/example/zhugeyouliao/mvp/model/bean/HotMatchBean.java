@@ -1,0 +1,7 @@
+package com.example.zhugeyouliao.mvp.model.bean;
+
+/**
+ * Row of getHotMatchList; no screen reads it.
+ */
+public class HotMatchBean {
+}
