@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnTextChanged;
 
 import com.bumptech.glide.Glide;
 import com.example.zhugeyouliao.R;
@@ -98,8 +99,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
     ArticleCommentListBean.RecordsBean data;
     private ArticleCommentAdapter articleCommentAdapter;
     /**
-     * Parent comment id sent with new replies; stays 0 until a "collect" action from the header's
-     * more-menu sets it to the header comment's id.
+     * Parent comment id sent with new replies: the header comment's id, set in initData.
      */
     private int parentid;
 
@@ -138,6 +138,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
         // null-checked.
         Bundle extras = getIntent().getBundleExtra("data");
         data = extras.getParcelable("data");
+        parentid = data.getArId();
         // Must run before initrecycleview, which also reads data.getRemarkSon().
         bindview(data);
         initrecycleview();
@@ -187,8 +188,8 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                         }, new PopupFriendCircle.ClickreportLisetener() {
                             @Override
                             public void onClick(View view) {
-                                // Reports the reply, not the header comment; the report itself is
-                                // sent with the header comment's author id.
+                                // Reports the reply, not the header comment, with the reply's author.
+                                reportUserId = bean.getUId();
                                 shwoDialog2(1, "" + bean.getArId());
 
                             }
@@ -265,8 +266,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                 if (TextUtils.isEmpty(edt_article_details_comment.getText().toString()) || edt_article_details_comment.getText().toString().equals("请输入评论")) {
                     ToastUtils.showCentershort(this, "评论不能为空");
                 } else {
-                    // Sends the comment's getAId together with parentid, which is 0 until the
-                    // more-menu collect action sets it.
+                    // Sends the comment's getAId together with parentid, the header comment.
                     mPresenter.addcommentchild(SPUtils.getInstance().getInt("USER_ID", 0),
                             data.getAId(), edt_article_details_comment.getText().toString(), "" + parentid);
                 }
@@ -282,7 +282,6 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                                     startActivity(intent);
                                 }
                                 rlt_pulish_commment.setVisibility(View.VISIBLE);
-                                // Only this path makes the next reply target the header comment.
                                 parentid = data.getArId();
                             }
                         }, new PopupFriendCircle.ClickdeleteLisetener() {
@@ -295,6 +294,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                         }, new PopupFriendCircle.ClickreportLisetener() {
                             @Override
                             public void onClick(View view2) {
+                                reportUserId = data.getUId();
                                 shwoDialog2(1, "" + data.getArId());
                             }
                         });
@@ -308,9 +308,10 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
     private java.lang.String content;
     // comment targeted by the (reused) report dialog
     private String reportCommentId;
+    private int reportUserId;
 
     /**
-     * Builds the report dialog once and then reuses it. Only reportCommentId changes between
+     * Builds the report dialog once and then reuses it. Only the reported comment changes between
      * opens, so the chosen reason in content stays from the previous report. The type argument is
      * not used.
      */
@@ -343,9 +344,9 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                     ToastUtils.showCentershort(CommentDetailActivity.this, "请选择举报内容");
 
                 } else {
-                    // The third argument is always 1, and the author id is always the header
-                    // comment's, even when a reply is reported.
-                    mPresenter.report(data.getUId(), SPUtils.getInstance().getInt("USER_ID", 0), 1, reportCommentId, content);
+                    // The third argument is always 1; the first is the author of the reported
+                    // comment.
+                    mPresenter.report(reportUserId, SPUtils.getInstance().getInt("USER_ID", 0), 1, reportCommentId, content);
                 }
             }
         });
@@ -393,6 +394,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
      * Shows the current length against 100 and only warns when it goes over; nothing trims the
      * text.
      */
+    @OnTextChanged(value = R.id.edt_article_details_comment, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void editTextDetailChange(Editable s) {
         int content = s.length();
         tv_article_details_comment_num.setText(content + "/100");

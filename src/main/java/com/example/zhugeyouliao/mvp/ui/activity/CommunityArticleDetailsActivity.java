@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnTextChanged;
 
 import com.bumptech.glide.Glide;
 import com.example.zhugeyouliao.R;
@@ -120,6 +121,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     private int commenttype;
     private int reportType;
     private String reportCommentId;
+    private int reportUserId;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -385,6 +387,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                 }, new PopupFriendCircle.ClickreportLisetener(){
                     @Override
                     public void onClick(View v) {
+                        reportUserId = list.getUId();
                         shwoDialog2(1,list.getArId()+"");
                     }
                 });
@@ -425,6 +428,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     /**
      * 更新评论字数，超过100字时提示
      */
+    @OnTextChanged(value = R.id.edt_article_details_comment, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void editTextDetailChange(Editable s) {
         // Only updates the counter and warns past 100 characters. The real limit is enforced when
         // the comment is published.
@@ -594,13 +598,13 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                     return;
                 }
                 // Type 0 reports the article itself as kind 2, with the article id. Otherwise the
-                // comment is reported as kind 1, with the id passed in. Both pass the article
-                // author's user id as the first argument.
+                // comment is reported as kind 1, with the id passed in. The first argument is the
+                // author of what is reported.
                 if (reportType == 0) {
                     mPresenter.report(detaildata.getUserId(), SPUtils.getInstance().getInt("USER_ID", 0) ,
                             2, detaildata.getId() + "", content);
                 } else {
-                    mPresenter.report(detaildata.getUserId(), SPUtils.getInstance().getInt("USER_ID", 0) ,
+                    mPresenter.report(reportUserId, SPUtils.getInstance().getInt("USER_ID", 0) ,
                             1, reportCommentId, content);
                 }
             }

@@ -232,12 +232,11 @@ public class CommunityPlazaTypeActivity extends BaseActivity<CommunityPlazaTypeP
             case R.id.tv_plaza_state:
                 if (LoginCheckUtils.checkLogin(this)) {
                     // The button is switched at once from its current label, before the server
-                    // answers. The getmodeuldetail call that follows then redraws it from the
+                    // answers. likemodeulSuccess then reloads the detail, which redraws it from the
                     // server's isFlower value.
                     tv_plaza_state.setBackground(tv_plaza_state.getText().toString().equals("关注") ? getResources().getDrawable(R.drawable.text_out) : getResources().getDrawable(R.drawable.home_click));
                     tv_plaza_state.setText(tv_plaza_state.getText().toString().equals("关注") ? "已关注" : "关注");
                     mPresenter.likemodeul(SPUtils.getInstance().getInt("USER_ID", 0) + "", moduelid);
-                    mPresenter.getmodeuldetail(SPUtils.getInstance().getInt("USER_ID", 0) + "", moduelid + "");
                 }
                 break;
             case R.id.iv_right_img:
@@ -278,6 +277,7 @@ public class CommunityPlazaTypeActivity extends BaseActivity<CommunityPlazaTypeP
     @Override
     public void likemodeulSuccess(SimpleBean simpleBean) {
         ToastUtils.show(this, simpleBean.getResult());
+        mPresenter.getmodeuldetail(SPUtils.getInstance().getInt("USER_ID", 0) + "", moduelid + "");
     }
 
     @Override
