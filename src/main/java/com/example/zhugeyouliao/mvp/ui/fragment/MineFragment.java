@@ -74,6 +74,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     CircleImageView ic_mine_header;
     @BindView(R.id.tv_sign)
     TextView tv_sign;
+    @BindView(R.id.llt_conter)
+    LinearLayout lltConter;
 
     @BindView(R.id.blur1)
     BlurringView blur1;

@@ -141,6 +141,7 @@ public class MyAnalyseFragment extends BaseFragment<MyAnalysePresenter > impleme
             case R.id.rl_container:
                 Intent intent = new Intent(getActivity(), MaterialDetailActivity.class);
                 intent.putExtra("gfid", "" + bean.getGfId());
+                intent.putExtra("godid", bean.getuId());
                 intent.putExtra("falseFansCount", "" + bean.getFalseFansCount());
                 intent.putExtra("headUrl", bean.getHeadUrl());
                 intent.putExtra("nickname", bean.getNickName());

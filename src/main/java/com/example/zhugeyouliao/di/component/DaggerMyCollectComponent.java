@@ -1,0 +1,186 @@
+package com.example.zhugeyouliao.di.component;
+
+import android.app.Application;
+import com.example.zhugeyouliao.mvp.contract.MyCollectContract;
+import com.example.zhugeyouliao.mvp.model.MyCollectModel;
+import com.example.zhugeyouliao.mvp.model.MyCollectModel_Factory;
+import com.example.zhugeyouliao.mvp.presenter.MyCollectPresenter;
+import com.example.zhugeyouliao.mvp.presenter.MyCollectPresenter_Factory;
+import com.example.zhugeyouliao.mvp.ui.activity.MyCollectActivity;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerMyCollectComponent implements MyCollectComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<MyCollectModel> myCollectModelProvider;
+
+  private Provider<MyCollectContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<MyCollectPresenter> myCollectPresenterProvider;
+
+  private DaggerMyCollectComponent(
+      AppComponent appComponentParam, MyCollectContract.View viewParam) {
+
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static MyCollectComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final AppComponent appComponentParam, final MyCollectContract.View viewParam) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.myCollectModelProvider =
+        DoubleCheck.provider(MyCollectModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(appComponentParam);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(appComponentParam);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(appComponentParam);
+    this.myCollectPresenterProvider =
+        DoubleCheck.provider(
+            MyCollectPresenter_Factory.create(
+                (Provider) myCollectModelProvider,
+                viewProvider,
+                rxErrorHandlerProvider,
+                appManagerProvider,
+                imageLoaderProvider,
+                applicationProvider));
+  }
+
+  @Override
+  public void inject(MyCollectActivity activity) {
+    injectMyCollectActivity(activity);
+  }
+
+  private MyCollectActivity injectMyCollectActivity(MyCollectActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, myCollectPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements MyCollectComponent.Builder {
+    private AppComponent appComponent;
+
+    private MyCollectContract.View view;
+
+    @Override
+    public Builder view(MyCollectContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public MyCollectComponent build() {
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, MyCollectContract.View.class);
+      return new DaggerMyCollectComponent(appComponent, view);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

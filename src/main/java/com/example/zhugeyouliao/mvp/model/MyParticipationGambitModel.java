@@ -1,0 +1,28 @@
+package com.example.zhugeyouliao.mvp.model;
+
+import com.example.zhugeyouliao.app.BaseResponse;
+import com.example.zhugeyouliao.app.api.CommonService;
+import com.example.zhugeyouliao.mvp.contract.MyParticipationGambitContract;
+import com.example.zhugeyouliao.mvp.model.bean.MyJionArticleBean;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.RequestBody;
+
+@ActivityScope
+public class MyParticipationGambitModel extends BaseModel implements MyParticipationGambitContract.Model {
+    @Inject
+    public MyParticipationGambitModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<MyJionArticleBean>> getMyJionArticle(RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getJoinCommunityArticle(body);
+    }
+}
