@@ -47,6 +47,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -350,9 +351,9 @@ public class RedmanSubFragment extends BaseFragment<RedmanSubPresenter> implemen
         // than three records makes subList throw, for example two records fail at subList(0, 3).
         if (current == 1) {
             list = godListBean.getRecord();
-            // subList returns views backed by "list", so the header and adapter share the
-            // response's list.
-            newList = list.subList(0, 3);
+            // The header keeps its own copy: the adapter's list is a view of "list" that load-more
+            // grows, which would invalidate a second view of it.
+            newList = new ArrayList<>(list.subList(0, 3));
             bindTopGod(newList);
             List<GodListBean.GodBean> list1 = list.subList(3, godListBean.getRecord().size());
             redmanAdapter.setNewData(list1);
