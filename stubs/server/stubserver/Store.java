@@ -1,23 +1,30 @@
 // Part of the backend stand-in: the in-memory store. Each stubs/server/data/<table>.json is a JSON array of rows;
-// a test or run starts from these files and every action of the app changes only the copy in memory.
+// a test or run starts from these files and every action of the app changes only the copy in memory. Dates are
+// written relative to the day of the run ("@0d 19:30:00" is today at 19:30).
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public final class Store {
+    /** A date in the data files written as "@Nd HH:mm:ss": N days from today, so that a run always has today's matches. */
+    private static final Pattern DAY = Pattern.compile("@([+-]?\\d+)d(.*)");
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
 
     static Store load(String dir) throws IOException {
@@ -27,7 +34,14 @@ public final class Store {
             for (File f : files) {
                 List<JsonObject> rows = s.table(f.getName().substring(0, f.getName().length() - 5));
                 for (JsonElement e : JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonArray()) {
-                    rows.add(e.getAsJsonObject());
+                    JsonObject row = e.getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> field : row.entrySet()) {
+                        Matcher m = field.getValue().isJsonPrimitive() ? DAY.matcher(field.getValue().getAsString()) : null;
+                        if (m != null && m.matches()) {
+                            field.setValue(new JsonPrimitive(LocalDate.now().plusDays(Integer.parseInt(m.group(1))) + m.group(2)));
+                        }
+                    }
+                    rows.add(row);
                 }
             }
         }

@@ -38,7 +38,7 @@ public class GodInfoListModel extends BaseModel implements GodInfoListContract.M
 
     @Override
     public Observable<BaseResponse<ForecastListBean>> getForecastListBean(RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGreatForecastList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getEssenceAndOrdinaryAndRecommendList(requestBody);
     }
 
     @Override

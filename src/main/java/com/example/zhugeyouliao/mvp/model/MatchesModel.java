@@ -44,7 +44,7 @@ public class MatchesModel extends BaseModel implements MatchesContract.Model {
      */
     @Override
     public Observable<BaseResponse<ForecastListBean>> getGodForecast(RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGreatForecastList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getEssenceAndOrdinaryAndRecommendList(requestBody);
     }
 
     @Override

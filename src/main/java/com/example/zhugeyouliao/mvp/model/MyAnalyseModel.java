@@ -24,7 +24,7 @@ public class MyAnalyseModel extends BaseModel implements MyAnalyseContract.Model
 
     @Override
     public Observable<BaseResponse<ForecastListBean>> getForecastListBean(RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGreatForecastList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getEssenceAndOrdinaryAndRecommendList(requestBody);
     }
 
     @Override

@@ -23,6 +23,6 @@ public class MyPulishAnalyseModel extends BaseModel implements MyPulishAnalyseCo
 
     @Override
     public Observable<BaseResponse<ForecastListBean>> getForecastListBean(RequestBody requestBody) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGreatForecastList(requestBody);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getEssenceAndOrdinaryAndRecommendList(requestBody);
     }
 }
