@@ -33,6 +33,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // ButterKnife re-enables clicks (a static flag) through a post to the main looper: run it before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

@@ -78,11 +78,7 @@ public class BasCompetetionTypeAdapter extends BaseQuickAdapter<BasketAllStatusB
         mC2.setVisibility(View.GONE);
         mDD.setVisibility(View.GONE);
         mJ.setVisibility(View.GONE);
-        // The live icon is only ever made visible here, never hidden, so a recycled row can keep
-        // it when the new item has no link.
-        if (item.getLiveLink() != null) {
-            mLive.setVisibility(View.VISIBLE);
-        }
+        mLive.setVisibility(item.getLiveLink() != null ? View.VISIBLE : View.GONE);
         // Taps on the collect icon go to the item-child listener.
         helper.addOnClickListener(R.id.iv_top);
 

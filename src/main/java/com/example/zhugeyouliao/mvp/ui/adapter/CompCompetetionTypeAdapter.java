@@ -82,11 +82,7 @@ public class CompCompetetionTypeAdapter extends BaseQuickAdapter<CompStatusBean.
         mC2.setVisibility(View.GONE);
         mDD.setVisibility(View.GONE);
         mJ.setVisibility(View.GONE);
-        // Shown when a live link exists but never hidden again, so a recycled row can still show
-        // the icon.
-        if (item.getLiveLink() != null) {
-            mLive.setVisibility(View.VISIBLE);
-        }
+        mLive.setVisibility(item.getLiveLink() != null ? View.VISIBLE : View.GONE);
         // Only collect-icon taps are sent to the child-click listener.
         helper.addOnClickListener(R.id.iv_top);
 

@@ -87,11 +87,7 @@ public class FotCompetetionTypeAdapter extends BaseQuickAdapter<FootballAllStatu
         tv_competition_center_bottom.setText("欧"+parceRate(dataBean.getEuroloss()));
         tv_competition_center_top_left.setText(dataBean.getHalfScore());
         tv_competition_center_top_right.setText(dataBean.getMatchCorner());
-        // The live icon is only ever made visible, never hidden, so a recycled row can still show
-        // it for a match with no link.
-        if(dataBean.getLiveLink()!=null){
-            iv_competition_live.setVisibility(View.VISIBLE);
-        }
+        iv_competition_live.setVisibility(dataBean.getLiveLink()!=null ? View.VISIBLE : View.GONE);
         // Clicks on the pin icon go to the adapter's child-click listener, not to the row click.
         helper.addOnClickListener(R.id.iv_top);
 
