@@ -532,7 +532,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                     iv_football.setImageResource(R.mipmap.football);
                     iv_electronic_sports.setImageResource(R.mipmap.electron_lighttt);
                     tv_basketball.setTextColor(getResources().getColor(R.color.textcolornormal_light));
-                    tv_football.setTextColor(getResources().getColor(R.color.textcolornormal));
+                    tv_football.setTextColor(getResources().getColor(R.color.white));
                     tv_electronic_sportsv.setTextColor(getResources().getColor(R.color.textcolornormal_light));
                 }
 

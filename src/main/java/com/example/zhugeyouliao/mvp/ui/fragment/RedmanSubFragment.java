@@ -393,6 +393,7 @@ public class RedmanSubFragment extends BaseFragment<RedmanSubPresenter> implemen
                     // this must run before setText or the two would disagree.
                     tvNoticeOneAttention.setBackground(tvNoticeOneAttention.getText().toString().equals("关注") ? drawableno : drawableyes);
                     tvNoticeOneAttention.setText(tvNoticeOneAttention.getText().toString().equals("关注") ? "已关注" : "关注");
+                    god1.setIsFollow(god1.getIsFollow().equals("1") ? "0" : "1");
                 }
                 break;
             case R.id.tv_notice_two_attention:
@@ -400,6 +401,7 @@ public class RedmanSubFragment extends BaseFragment<RedmanSubPresenter> implemen
                     mPresenter.doUserFollow(SPUtils.getInstance().getInt("USER_ID", 0) + "", god2.getuId());
                     tvNoticeTwoAttention.setBackground(tvNoticeTwoAttention.getText().toString().equals("关注") ? drawableno : drawableyes);
                     tvNoticeTwoAttention.setText(tvNoticeTwoAttention.getText().toString().equals("关注") ? "已关注" : "关注");
+                    god2.setIsFollow(god2.getIsFollow().equals("1") ? "0" : "1");
                 }
                 break;
             case R.id.tv_notice_thre_attention:
@@ -407,6 +409,7 @@ public class RedmanSubFragment extends BaseFragment<RedmanSubPresenter> implemen
                     mPresenter.doUserFollow(SPUtils.getInstance().getInt("USER_ID", 0) + "", god3.getuId());
                     tvNoticeThreAttention.setBackground(tvNoticeThreAttention.getText().toString().equals("关注") ? drawableno : drawableyes);
                     tvNoticeThreAttention.setText(tvNoticeThreAttention.getText().toString().equals("关注") ? "已关注" : "关注");
+                    god3.setIsFollow(god3.getIsFollow().equals("1") ? "0" : "1");
                 }
                 break;
         }
