@@ -42,7 +42,6 @@ public class MineTabTest extends MineTestBase {
     @Test
     public void tabShowsTheProfileAndLogoutReturnsHome() {
         login(1);
-        SPUtils.getInstance().put("Version", "1.2.0");
         server.store.find("users", "uId", 1).addProperty("headUrl", server.keepUpload("me.png", png()));
         JsonObject fan = new JsonObject();
         fan.addProperty("userId", 2);
@@ -57,7 +56,8 @@ public class MineTabTest extends MineTestBase {
         String[] shown = {text(tab, R.id.tv_attention_num), text(tab, R.id.tv_publish_num), text(tab, R.id.tv_participate_num),
                 text(tab, R.id.tv_send_num), text(tab, R.id.tv_collet_num), text(tab, R.id.tv_mine_bonus), text(tab, R.id.tv_mine_like)};
         assertEquals("2 2 3 1 2 500 1", String.join(" ", shown));
-        assertEquals("当前版本：1.2.0", text(tab, R.id.tv_version));
+        // the version MainActivity stored from the server's version check
+        assertEquals("当前版本：1.2", text(tab, R.id.tv_version));
 
         Activity main = (Activity) tab.getContext();
         tap(tab.findViewById(R.id.iv_mine_exit));
