@@ -64,7 +64,7 @@ public class BasketballDetailsActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.tv_issue)
     TextView tvIssue;
     private List<Fragment> mFragmentList = new ArrayList<>();
-    private String[] mTabNames = {"诸葛密料", "赛果预测"};
+    private String[] mTabNames = {"密料", "赛果预测"};
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
