@@ -42,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -66,6 +69,18 @@ public class ShellTest extends ShellBase {
         assertEquals(List.of("曼联", "马竞", "切尔西"), names(rows(recommend, R.id.rlv_recommend), true));
         assertEquals(List.of("3", "10", "1", "4", "2", "9"), names(rows(recommend, R.id.rv_forecast_list), false));
         assertEquals("-50积分", text(row(recommend, R.id.rv_forecast_list, 0), R.id.tv_contest_integral));
+    }
+
+    @Test
+    public void aRestartWithTheServerDownShowsTheCachedBanner() throws Exception {
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.png");
+        Files.copy(Paths.get("src/main/res/mipmap/ic_launcher.png"), pic.toPath());
+        SPUtils.getInstance().put("SAVE_BANNER", "[{\"type\":\"4\",\"pic\":\"" + pic + "\"},{\"type\":\"1\",\"pic\":\"other.png\"}]");
+        server.stop();
+        launch();
+        ViewGroup banner = frags(tab(HomeFragment.class), RecommendFragment.class).get(0).getView().findViewById(R.id.banner);
+        await(() -> ((ImageView) banner.getChildAt(0)).getDrawable() != null);
+        assertEquals(List.of(pic.toString()), ReflectionHelpers.getField(banner, "mImages"));
     }
 
     @Test

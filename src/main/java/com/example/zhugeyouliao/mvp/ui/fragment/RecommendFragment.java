@@ -278,8 +278,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         // Applies the theme styling for the starting tab (cursor 0, football) once the views and
         // drawables are ready.
         refresh();
-        // The cached banner list is read on a worker thread. The network request that follows then
-        // replaces it through getDataSuccess.
+        // The cached banner list is read on a worker thread and shown on the main thread. The network
+        // request that follows then replaces it through getDataSuccess.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -418,25 +418,28 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             }
 
 
-            banner.setImageLoader(new ImageLoader() {
+            // The views are set up on the main thread: this method runs on a worker thread.
+            banner.post(() -> {
+                banner.setImageLoader(new ImageLoader() {
 
-                @Override
-                public void displayImage(Context context, Object path, ImageView imageView) {
+                    @Override
+                    public void displayImage(Context context, Object path, ImageView imageView) {
 
-                    // thumbnail(0.6f) makes Glide also load a copy at 60 percent size, which can
-                    // appear before the full image.
-                    Glide.with(mContext)
-                            .asBitmap()
-                            .thumbnail(0.6f)
-                            .load(path)
-                            .into(imageView);
-                }
+                        // thumbnail(0.6f) makes Glide also load a copy at 60 percent size, which can
+                        // appear before the full image.
+                        Glide.with(mContext)
+                                .asBitmap()
+                                .thumbnail(0.6f)
+                                .load(path)
+                                .into(imageView);
+                    }
+                });
+                banner.setIndicatorGravity(6);
+                banner.setBannerStyle(1);
+                banner.setImages(pics);
+                banner.start();
+                banner.setOnBannerListener(this);
             });
-            banner.setIndicatorGravity(6);
-            banner.setBannerStyle(1);
-            banner.setImages(pics);
-            banner.start();
-            banner.setOnBannerListener(this);
         }
 
     }
