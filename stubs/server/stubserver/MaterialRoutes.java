@@ -47,16 +47,10 @@ final class MaterialRoutes {
             own.sort(SharedRoutes.newest("createTime"));
             JsonArray recent = new JsonArray();
             own.stream().limit(10).forEach(f -> recent.add(f.get("isRight").getAsString()));
-            int streak = 0;
-            for (JsonObject f : own) {
-                int right = f.get("isRight").getAsInt();
-                if (right == 2) break;
-                if (right == 1) streak++;
-            }
             JsonObject param = new JsonObject();
             param.addProperty("counts", own.size());
             param.add("limitWinFail", recent);
-            param.addProperty("limitHate", streak);
+            param.addProperty("limitHate", streak(st, r.i("userId")));
             JsonObject o = new JsonObject();
             for (String k : new String[]{"nickName", "headUrl", "hitRate"}) o.add(k, u.get(k));
             o.addProperty("fansCount", SharedRoutes.fans(st, r.i("userId")));
@@ -103,9 +97,23 @@ final class MaterialRoutes {
         return BackendServer.page(rows, pageNo, pageSize, "records");
     }
 
+    /** The expert's red streak: his won forecasts, newest first, back to his last lost one (unsettled ones skipped). */
+    private static int streak(Store st, int uId) {
+        List<JsonObject> own = st.where("forecasts", "uId", uId);
+        own.sort(SharedRoutes.newest("createTime"));
+        int streak = 0;
+        for (JsonObject f : own) {
+            int right = f.get("isRight").getAsInt();
+            if (right == 2) break;
+            if (right == 1) streak++;
+        }
+        return streak;
+    }
+
     private static JsonObject typeBean(Store st, JsonObject u) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"uId", "headUrl", "nickName", "reelectedCount", "hitRate", "nearHitRate"}) o.add(k, u.get(k));
+        for (String k : new String[]{"uId", "headUrl", "nickName", "hitRate", "nearHitRate"}) o.add(k, u.get(k));
+        o.addProperty("reelectedCount", streak(st, u.get("uId").getAsInt()));
         o.addProperty("fansCount", SharedRoutes.fans(st, u.get("uId").getAsInt()));
         JsonObject grade = new JsonObject();
         grade.add("grade", u.get("grade"));

@@ -23,7 +23,10 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** Job 5: the activities list and an activity's detail. */
 public class EventTest extends AppTestBase {
@@ -58,10 +61,12 @@ public class EventTest extends AppTestBase {
         assertEquals(EventDetailActivity.class.getName(), i.getComponent().getClassName());
         assertEquals(2, i.getIntExtra("id", 0));
 
+        // the age counts from the activity's own creation time: created now reads 今天发布
+        server.store.find("activities", "id", 2).addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
         EventDetailActivity d = Robolectric.buildActivity(EventDetailActivity.class, i).setup().get();
         awaitServed("/api/backstageActive/getActiveById", 0);
         assertEquals("活动2：竞猜赢积分", ((TextView) d.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(((TextView) d.findViewById(R.id.tv_time)).getText().toString().endsWith("发布"));
+        assertEquals("今天发布", ((TextView) d.findViewById(R.id.tv_time)).getText().toString());
         assertTrue(shadowOf((WebView) d.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data.contains("第2期活动"));
     }
 }

@@ -117,10 +117,19 @@ public class MaterialTest extends AppTestBase {
 
     @Test
     public void materialTabShowsTheFourRankingsOpensExpertAndGiftAndRestoresTheRankingsWhenTheServerIsDown() {
+        // 篮球大师 won two earlier forecasts: the streak counts his settled forecasts as his own page does
+        for (int i = 1; i <= 2; i++) {
+            JsonObject won = server.store.find("forecasts", "gfId", 4).deepCopy();
+            won.addProperty("gfId", 20 + i);
+            won.addProperty("isRight", 1);
+            won.addProperty("createTime", "2000-01-0" + i + " 00:00:00");
+            server.store.table("forecasts").add(won);
+        }
         MainActivity main = openTab();
         RecyclerView strip = in(main, R.id.rv_god);
-        assertEquals(List.of("老王看球", "篮球大师", "电竞老兵", "稳胆哥", "张三"), names(strip));
-        assertEquals("5连红", text(row(strip, 0), R.id.win_rate));
+        assertEquals(List.of("篮球大师", "老王看球", "张三", "电竞老兵", "稳胆哥"), names(strip));
+        assertEquals("2连红", text(row(strip, 0), R.id.win_rate));
+        assertEquals("1连红", text(row(strip, 1), R.id.win_rate));
         LabelsView labels = in(main, R.id.chose);
         withText(labels, "胜率榜").performClick();
         assertEquals("电竞老兵", names(strip).get(1));
@@ -141,8 +150,8 @@ public class MaterialTest extends AppTestBase {
         MainActivity offline = chooseTab();
         await(() -> tab(offline) != null && tab(offline).getView() != null && names(in(offline, R.id.rv_god)).size() == 5);
         RecyclerView cached = in(offline, R.id.rv_god);
-        assertEquals("老王看球", names(cached).get(0));
-        assertEquals("5连红", text(row(cached, 0), R.id.win_rate));
+        assertEquals("篮球大师", names(cached).get(0));
+        assertEquals("2连红", text(row(cached, 0), R.id.win_rate));
     }
 
     /** The material tab's fragment. */

@@ -2,6 +2,7 @@ package com.example.zhugeyouliao.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,10 +24,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 3: the points screen, its two record pages and the withdrawal form. */
+/** Job 3: the points screen, its two record pages and the withdrawal form (on a phone's 360 x 640 dp screen). */
+@Config(qualifiers = "w360dp-h640dp")
 public class BonusTest extends MineTestBase {
     private static final String RECORDS = "/api/addIntegral/getAddIntegralRecord", WITHDRAWN = "/api/addIntegral/selectIntegralMoney",
             WITHDRAW = "/api/addIntegral/addIntegralMoney";
@@ -107,6 +110,11 @@ public class BonusTest extends MineTestBase {
         assertEquals(80, intent.getIntExtra("money", 0));
         WithdrawInfoActivity f = build(WithdrawInfoActivity.class, intent);
         assertEquals("80", text(f, R.id.tv_money));
+        settle();
+        View submit = f.findViewById(R.id.tv_withdraw);
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue("提交申请 lies outside the window", submit.getHeight() > 0 && at[1] + submit.getHeight() <= f.getWindow().getDecorView().getHeight());
         return f;
     }
 

@@ -56,6 +56,10 @@ public class NoticeTest extends MineTestBase {
         List<NoticeBean> rows = rows(system);
         assertEquals("积分规则调整 欢迎加入", rows.get(0).getTitle() + " " + rows.get(1).getTitle());
         assertEquals("未读 已读", states(system));
+        // a row's title stands at the left, above its time
+        View title = rowView(system, 0, R.id.tv_shengming), time = rowView(system, 0, R.id.tv_time);
+        assertEquals(time.getLeft(), title.getLeft());
+        assertEquals(title.getBottom(), time.getTop());
         assertEquals("未读", states(page(a, 2)));
 
         tap(system.findViewHolderForAdapterPosition(0).itemView);

@@ -108,9 +108,8 @@ public class EventDetailActivity extends BaseActivity<EventDetailPresenter> impl
 
     @Override
     public void getActivityDetailSuccess(ActivityDetailBean activityDetailBean) {
-        // The day count is measured from a fixed timestamp, not from any field of
-        // activityDetailBean, so every activity shows the same age.
-        long day= DateUtils.daysBetween(DateUtils.YmdHmsToDate("2021-02-02 17:22:56"),new Date());
+        // The day count is measured from the activity's creation time.
+        long day= DateUtils.daysBetween(DateUtils.YmdHmsToDate(activityDetailBean.getCreateTime()),new Date());
         // More than 365 days collapses to one label, 0 days means today, and anything else is
         // shown as a count, for example 12 gives "12天前发布".
         if(day>365){
