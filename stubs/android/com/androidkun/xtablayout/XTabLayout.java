@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 public class XTabLayout extends LinearLayout {
     private static final ColorStateList TAB_COLORS = new ColorStateList(
-            new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFFFFB300, 0xFF9E9E9E});
+            new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFFE65100, 0xFF8A8A8A});
     private ViewPager mViewPager;
     private final ViewPager.OnPageChangeListener mPageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override

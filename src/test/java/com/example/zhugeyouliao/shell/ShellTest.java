@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -207,5 +208,30 @@ public class ShellTest extends ShellBase {
         home = tab(HomeFragment.class);
         assertEquals("日间", text(home.getView(), R.id.tv_theme));
         assertEquals(R.drawable.home_recommend_model_click, resOf(frags(home, RecommendFragment.class).get(0).getView().findViewById(R.id.rlt_football).getBackground()));
+    }
+
+    /** The colour of a view's plain colour background. */
+    private static int background(View v) {
+        return ((ColorDrawable) v.getBackground()).getColor();
+    }
+
+    @Test
+    public void nightAndDayReskinThePagesAndTextsAndAScreenOpenedAfterwards() {
+        launch();
+        View home = tab(HomeFragment.class).getView();
+        TextView label = frags(frags(tab(HomeFragment.class), RecommendFragment.class).get(0), RecomSubFragment.class).get(0).getView().findViewById(R.id.tv_icon);
+        assertEquals(main.getColor(R.color.home_bg_light), background(home));
+        assertEquals(main.getColor(R.color.home_text_light), label.getCurrentTextColor());
+
+        click(home.findViewById(R.id.tv_theme));
+        assertEquals(main.getColor(R.color.home_bg), background(home));
+        assertEquals(main.getColor(R.color.home_text), label.getCurrentTextColor());
+        EventActivity later = Robolectric.buildActivity(EventActivity.class).setup().get();
+        assertEquals(main.getColor(R.color.page_bg), background(((ViewGroup) later.findViewById(android.R.id.content)).getChildAt(0)));
+        later.finish();
+
+        click(home.findViewById(R.id.tv_theme));
+        assertEquals(main.getColor(R.color.home_bg_light), background(home));
+        assertEquals(main.getColor(R.color.home_text_light), label.getCurrentTextColor());
     }
 }
