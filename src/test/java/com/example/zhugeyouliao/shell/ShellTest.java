@@ -27,6 +27,7 @@ import com.example.zhugeyouliao.mvp.ui.activity.EventActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.LoginActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.NormalWebViewActivity;
 import com.example.zhugeyouliao.mvp.ui.fragment.CommunityFragment;
+import com.example.zhugeyouliao.mvp.ui.fragment.CommunityPlazaFragment;
 import com.example.zhugeyouliao.mvp.ui.fragment.CompetitionFragment;
 import com.example.zhugeyouliao.mvp.ui.fragment.HomeFragment;
 import com.example.zhugeyouliao.mvp.ui.fragment.MaterialFragment;
@@ -218,6 +219,10 @@ public class ShellTest extends ShellBase {
     @Test
     public void nightAndDayReskinThePagesAndTextsAndAScreenOpenedAfterwards() {
         launch();
+        click(main.findViewById(R.id.rb_main_community));
+        View plaza = frags(tab(CommunityFragment.class), CommunityPlazaFragment.class).get(0).getView();
+        assertEquals(R.drawable.plaza_top_back_light, resOf(row(plaza, R.id.rv_paretModeul, 0).getBackground()));
+        click(main.findViewById(R.id.rb_main_home));
         View home = tab(HomeFragment.class).getView();
         TextView label = frags(frags(tab(HomeFragment.class), RecommendFragment.class).get(0), RecomSubFragment.class).get(0).getView().findViewById(R.id.tv_icon);
         assertEquals(main.getColor(R.color.home_bg_light), background(home));
@@ -229,6 +234,9 @@ public class ShellTest extends ShellBase {
         EventActivity later = Robolectric.buildActivity(EventActivity.class).setup().get();
         assertEquals(main.getColor(R.color.page_bg), background(((ViewGroup) later.findViewById(android.R.id.content)).getChildAt(0)));
         later.finish();
+        click(main.findViewById(R.id.rb_main_community));
+        assertEquals(R.drawable.shape_not_click, resOf(row(plaza, R.id.rv_paretModeul, 0).getBackground()));
+        click(main.findViewById(R.id.rb_main_home));
 
         click(home.findViewById(R.id.tv_theme));
         assertEquals(main.getColor(R.color.home_bg_light), background(home));

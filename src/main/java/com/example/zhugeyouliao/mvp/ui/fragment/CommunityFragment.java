@@ -71,6 +71,20 @@ public class CommunityFragment extends BaseFragment<BasePresenter> implements Si
         xtlCommunity.setupWithViewPager(vpCommunity);
     }
 
+    /**
+     * MainActivity calls this when the tab is shown again (show and hide move no lifecycle): the pages
+     * already running reload, so they follow a theme switch made meanwhile.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        for (Fragment page : mFragments) {
+            if (page.isResumed()) {
+                page.onResume();
+            }
+        }
+    }
+
     @Override
     public void setData(@Nullable Object data) {
     }
