@@ -132,6 +132,10 @@ public class ShellTest extends ShellBase {
     @Test
     public void bottomTabsShowTheirPagesAndMineAsksLoggedOutUsersToLogIn() {
         launch();
+        // 首页 starts selected: its white label lies on the selected background.
+        TextView home = main.findViewById(R.id.rb_main_home);
+        assertEquals(R.drawable.home_click_light, resOf(home.getBackground()));
+        assertEquals(Color.WHITE, home.getCurrentTextColor());
         int[] labels = {R.id.rb_mian_competition, R.id.rb_main_material, R.id.rb_main_community};
         Class<?>[] pages = {CompetitionFragment.class, MaterialFragment.class, CommunityFragment.class};
         for (int i = 0; i < labels.length; i++) {
@@ -208,6 +212,7 @@ public class ShellTest extends ShellBase {
         launch();
         home = tab(HomeFragment.class);
         assertEquals("日间", text(home.getView(), R.id.tv_theme));
+        assertEquals(R.drawable.home_click, resOf(main.findViewById(R.id.rb_main_home).getBackground()));
         assertEquals(R.drawable.home_recommend_model_click, resOf(frags(home, RecommendFragment.class).get(0).getView().findViewById(R.id.rlt_football).getBackground()));
     }
 
