@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -49,6 +50,11 @@ public class PopUitls {
                 listener.onSureClick();
             }
         });
+    }
+
+    /** Shows the prompt at the bottom of the anchor's window. */
+    public void showPopWindow(View anchor) {
+        popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
     public void setOnSureClickListener(OnSureClickListener listener) {

@@ -155,6 +155,12 @@ public class CommentTest extends CommunityBase {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, rows("remarks", "uId", 1, "aId", 1, "parentId", 1, "arContent", "补充一句"));
         assertEquals(List.of("同意，后防要加强", "补充一句"), texts(adapter(replies).getData()));
+        // 回复 on a reply row answers that reply
+        click(row(replies, 0).findViewById(R.id.iv_more));
+        clickInTopWindow("回复");
+        write(d, "回复这条");
+        awaitServed(ADD, 1);
+        assertEquals(1, rows("remarks", "uId", 1, "aId", 1, "parentId", 3, "arContent", "回复这条"));
 
         click(row(replies, 0).findViewById(R.id.iv_more));
         clickInTopWindow("删除");

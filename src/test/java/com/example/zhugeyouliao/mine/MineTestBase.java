@@ -116,6 +116,13 @@ abstract class MineTestBase extends AppTestBase {
         return ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
     }
 
+    /** Binds the row view shown at one position to the item at another, as the list does when it reuses a view. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void rebind(RecyclerView rv, int view, int item) {
+        ((RecyclerView.Adapter) rv.getAdapter()).onBindViewHolder(rv.findViewHolderForAdapterPosition(view), item);
+        settle();
+    }
+
     /** The view with this id in the list's row at that position, after a layout pass. */
     static View rowView(RecyclerView rv, int position, int id) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

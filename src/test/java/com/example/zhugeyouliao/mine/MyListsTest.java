@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,11 +30,14 @@ import com.example.zhugeyouliao.mvp.ui.activity.MyParticipationGambitActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.MyPublishGambitActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.MyPulishAnalyseActivity;
 import com.example.zhugeyouliao.mvp.ui.fragment.MyAnalyseFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.function.Function;
@@ -81,20 +87,48 @@ public class MyListsTest extends MineTestBase {
         assertFalse(server.store.table("follows").stream().anyMatch(f -> f.get("userId").getAsInt() == 1 && f.get("buId").getAsInt() == 3));
         tap(rowView(rv, 0, R.id.container));
         assertEquals(4, next(a, GodInfoActivityActivity.class).getIntExtra("godId", 0));
+        // the next pages start at the first row not shown, though the unfollow moved the server's list up
+        pull(srl, true, path);
+        pull(srl, true, path);
+        assertEquals(11, rows(rv).size());
     }
 
     @Test
     public void collectionsUncollectAndOpen() {
         login(1);
-        MyCollectActivity a = open(MyCollectActivity.class, new Intent(), "/api/community/getCollectionCommunityArticleListByUserId");
+        JsonArray pics = new JsonArray();
+        pics.add(server.keepUpload("a.png", png()));
+        server.store.find("articles", "id", 4).add("titleImg", pics);
+        String path = "/api/community/getCollectionCommunityArticleListByUserId";
+        MyCollectActivity a = open(MyCollectActivity.class, new Intent(), path);
         RecyclerView rv = a.findViewById(R.id.srlv_layout);
         assertEquals("4,2", ids(rows(rv), (ArticleHotitemBean r) -> r.getId()));
+        // a row's view bound again to a post without a picture, as the list does when it reuses it, shows none
+        ImageView pic = (ImageView) rowView(rv, 0, R.id.niv_collect_img);
+        await(() -> pic.getDrawable() != null);
+        rebind(rv, 0, 1);
+        assertNull(pic.getDrawable());
         click(rowView(rv, 0, R.id.tv_delete), "/api/articleOther/doArticleCollection");
         assertEquals("取消收藏成功", toast());
         assertEquals("2", ids(rows(rv), (ArticleHotitemBean r) -> r.getId()));
         assertEquals(1, server.store.where("articleCollections", "userId", 1).size());
         tap(rowView(rv, 0, R.id.rl_container));
         assertEquals(2, next(a, CommunityArticleDetailsActivity.class).getIntExtra("articleid", 0));
+
+        for (int i = 0; i < 11; i++) {
+            JsonObject post = server.store.find("articles", "id", 2).deepCopy(), c = new JsonObject();
+            post.addProperty("id", 100 + i);
+            server.store.table("articles").add(post);
+            c.addProperty("userId", 1);
+            c.addProperty("articleId", 100 + i);
+            server.store.table("articleCollections").add(c);
+        }
+        SmartRefreshLayout srl = a.findViewById(R.id.srl_layout);
+        pull(srl, false, path);
+        click(rowView(rv, 0, R.id.tv_delete), "/api/articleOther/doArticleCollection");
+        // the next page starts at the first row not shown, though the removal moved the server's list up
+        pull(srl, true, path);
+        assertEquals(List.of(10, 100), List.of(rows(rv).size(), ((ArticleHotitemBean) rows(rv).get(9)).getId()));
     }
 
     @Test
@@ -106,7 +140,12 @@ public class MyListsTest extends MineTestBase {
         MyPublishGambitActivity a = open(MyPublishGambitActivity.class, intent, "/api/community/getCommunityArticle");
         RecyclerView rv = a.findViewById(R.id.srlv_layout);
         assertEquals("3,5", ids(rows(rv), (ArticleHotitemBean r) -> r.getId()));
-        click(rowView(rv, 0, R.id.tv_delete), "/api/community/deleteCommunityArticleByAId");
+        // the delete button asks first: the post stays until 确定
+        tap(rowView(rv, 0, R.id.tv_delete));
+        assertEquals(List.of(0, 2), List.of(count("/api/community/deleteCommunityArticleByAId"), rows(rv).size()));
+        View prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("确定删除吗？", ((TextView) ((ViewGroup) prompt).getChildAt(0)).getText().toString());
+        click(((ViewGroup) ((ViewGroup) prompt).getChildAt(1)).getChildAt(1), "/api/community/deleteCommunityArticleByAId");
         assertEquals("删除成功", toast());
         assertEquals("5", ids(rows(rv), (ArticleHotitemBean r) -> r.getId()));
         assertNull(server.store.find("articles", "id", 3));
@@ -117,6 +156,10 @@ public class MyListsTest extends MineTestBase {
     @Test
     public void participationsShowMyComments() {
         login(1);
+        JsonArray pics = new JsonArray();
+        pics.add(server.keepUpload("a.png", png()));
+        server.store.find("articles", "id", 2).add("titleImg", pics);
+        server.store.find("articles", "id", 1).add("titleImg", JsonNull.INSTANCE);
         View tab = mineTab();
         tap(tab.findViewById(R.id.rl_mine_gambit));
         Intent intent = next((Activity) tab.getContext(), MyParticipationGambitActivity.class);
@@ -124,6 +167,11 @@ public class MyListsTest extends MineTestBase {
         RecyclerView rv = a.findViewById(R.id.rv_layout);
         List<MyJionArticleBean.RecordsBean> rows = rows(rv);
         assertEquals("2,1", ids(rows, (MyJionArticleBean.RecordsBean r) -> r.getId()));
+        // a row's view bound again to a post with no picture list, as the list does when it reuses it, shows none
+        ImageView pic = (ImageView) rowView(rv, 0, R.id.niv_collect_img);
+        await(() -> pic.getDrawable() != null);
+        rebind(rv, 0, 1);
+        assertNull(pic.getDrawable());
         assertEquals("同意，后防要加强,防守还是问题", ids(rows.get(1).getRemark(), (MyJionArticleBean.RecordsBean.RemarkBean r) -> r.getArContent()));
         RecyclerView mine = (RecyclerView) rowView(rv, 1, R.id.rv_content);
         assertEquals("user1", ((TextView) rowView(rv, 1, R.id.tv_collect_name)).getText().toString());

@@ -211,6 +211,17 @@ public class HomePagesTest extends ShellBase {
     }
 
     @Test
+    public void aRankingOfFewerThanThreeExpertsListsThemAll() {
+        server.store.table("users").forEach(u -> {
+            if (u.get("uId").getAsInt() > 4) u.addProperty("hitRate", 0);
+        });
+        launch();
+        View fans = frags(frags(tab(HomeFragment.class), RedPeopleFragment.class).get(0), RedmanSubFragment.class).get(0).getView();
+        await(() -> rows(fans, R.id.rv_redmanList).size() == 2);
+        assertEquals(List.of("老王看球", "篮球大师"), column(rows(fans, R.id.rv_redmanList), HomePagesTest::name));
+    }
+
+    @Test
     public void followAndUnfollowExpertsAndOpenTheirPages() {
         login(1);
         openRedPeople();

@@ -2,6 +2,7 @@ package com.example.zhugeyouliao.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,16 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.azhon.appupdate.manager.DownloadManager;
 import com.example.zhugeyouliao.R;
+import com.example.zhugeyouliao.StartApp;
 import com.example.zhugeyouliao.mvp.model.bean.ForecastListBean.ForecastBean;
 import com.example.zhugeyouliao.mvp.ui.activity.EventActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.LoginActivity;
+import com.example.zhugeyouliao.mvp.ui.activity.MainActivity;
 import com.example.zhugeyouliao.mvp.ui.activity.NormalWebViewActivity;
 import com.example.zhugeyouliao.mvp.ui.fragment.CommunityFragment;
 import com.example.zhugeyouliao.mvp.ui.fragment.CommunityPlazaFragment;
@@ -41,6 +45,7 @@ import com.luck.picture.lib.tools.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -112,8 +117,11 @@ public class ShellTest extends ShellBase {
     @Test
     public void versionCheckHandsAnUpdateToTheUpdateManager() {
         DownloadManager update = DownloadManager.getInstance(RuntimeEnvironment.getApplication()).setApkUrl(null).setApkVersionName(null).setApkDescription(null);
+        // whatever the installed version code, the server's answer is offered
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 16;
         launch();
         await(() -> update.getApkUrl() != null);
+        assertNotNull(inDialog(showing("发现新版本 1.2")));
         assertEquals("http://127.0.0.1:" + server.port + "/files/app-1.2.apk", update.getApkUrl());
         assertEquals("1.2", update.getApkVersionName());
         assertEquals("1. 首页推荐按阅读量排序\n2. 修复已知问题", update.getApkDescription());
@@ -127,6 +135,25 @@ public class ShellTest extends ShellBase {
         awaitServed("/api/appVersion/verificationVersion", before);
         assertNull(update.getApkUrl());
         assertEquals("1.0", SPUtils.getInstance().getString("Version"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenTakesBackItsHomeTabAndItsPages() {
+        ActivityController<MainActivity> c = StartApp.launchApp();
+        try {
+            settle();
+            main = c.recreate().get();
+            settle();
+            assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.fl_main).count());
+            HomeFragment home = tab(HomeFragment.class);
+            List<RecomSubFragment> sports = frags(frags(home, RecommendFragment.class).get(0), RecomSubFragment.class);
+            assertEquals(List.of(false, true, true), sports.stream().map(Fragment::isHidden).collect(Collectors.toList()));
+            assertEquals(2, frags(frags(home, RedPeopleFragment.class).get(0), RedmanSubFragment.class).size());
+            click(home.getView().findViewById(R.id.tv_theme));
+            assertEquals(R.drawable.home_recommend_model_click, resOf(frags(home, RecommendFragment.class).get(0).getView().findViewById(R.id.rlt_football).getBackground()));
+        } finally {
+            c.pause().stop().destroy();
+        }
     }
 
     @Test

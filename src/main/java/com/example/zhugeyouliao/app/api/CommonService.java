@@ -329,7 +329,7 @@ public interface CommonService {
     @POST("/api/greatForecast/likeGreatForecast")
      Observable<BaseResponse> likeGreatForecast(@Body RequestBody requestBody);
     //精华的收藏
-    @POST("/api/greatForecast/ collectionForecast")
+    @POST("/api/greatForecast/collectionForecast")
     Observable<BaseResponse> collectionForecast(@Body RequestBody requestBody);
     //验证是否有该资料
     @GET("/api/greatForecast/isBuyGreatForccast")
@@ -341,7 +341,7 @@ public interface CommonService {
     @GET("/api/greatForecast/buyGreateForecast")
     Observable<BaseResponse> buyGreateForecast(@Query("userId")String userId, @Query("gfId")String gfId);
     //竞猜
-    @POST("/api/greatForecast/ getGreatForecastReviewList")
+    @POST("/api/greatForecast/getGreatForecastReviewList")
     Observable<BaseResponse> getGreatForecastReviewList(@Body RequestBody requestBody);
     //关注获取我关注的模块列表
     @POST("/api/greatForecast/getMyAttentionGreatForecast")

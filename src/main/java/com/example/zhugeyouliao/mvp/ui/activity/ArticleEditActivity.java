@@ -527,10 +527,11 @@ public class ArticleEditActivity extends BaseActivity<ArticleEditPresenter> impl
             @Override
             public void onClick(View v) {
                 // Choosing "保存" overwrites any earlier draft with the current title and HTML, then
-                // closes. The dialog is not dismissed explicitly and goes away with the activity.
+                // closes.
                 SPUtils.getInstance().put("SAVE_ARTICLE_TITLE", edittitle.getText().toString());
                 SPUtils.getInstance().put("SAVE_ARTICLE_CONTENT", areditor.getHtml());
                 finish();
+                dia.dismiss();
             }
         });
 

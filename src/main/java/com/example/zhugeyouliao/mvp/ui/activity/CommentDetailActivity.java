@@ -99,9 +99,12 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
     ArticleCommentListBean.RecordsBean data;
     private ArticleCommentAdapter articleCommentAdapter;
     /**
-     * Parent comment id sent with new replies: the header comment's id, set in initData.
+     * Parent comment id sent with new replies: the header comment's id, set in initData, or the
+     * reply row whose reply action was chosen.
      */
     private int parentid;
+    /** The comment last asked to be deleted: the header comment or a reply. */
+    private ArticleCommentListBean.RecordsBean deleted;
 
 
     @Override
@@ -164,8 +167,9 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
 
             case R.id.tv_like_num:
             case R.id.iv_like:
-                // A logged-out user is sent with id 0, because this path does no login check.
-                mPresenter.likedown("" + bean.getArId(), "" + SPUtils.getInstance().getInt("USER_ID", 0), position);
+                if (LoginCheckUtils.checkLogin(this)) {
+                    mPresenter.likedown("" + bean.getArId(), "" + SPUtils.getInstance().getInt("USER_ID", 0), position);
+                }
                 break;
             case R.id.iv_more:
                 showPopup(view, true,
@@ -179,10 +183,13 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                                     startActivity(intent);
                                 }
                                 rlt_pulish_commment.setVisibility(View.VISIBLE);
+                                // The reply answers this row.
+                                parentid = bean.getArId();
                             }
                         }, new PopupFriendCircle.ClickdeleteLisetener() {
                             @Override
                             public void onClick(View view) {
+                                deleted = bean;
                                 mPresenter.deleteRemark("" + bean.getArId());
                             }
                         }, new PopupFriendCircle.ClickreportLisetener() {
@@ -250,6 +257,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                     startActivity(new Intent(this, LoginActivity.class));
                 }
                 rlt_pulish_commment.setVisibility(View.VISIBLE);
+                parentid = data.getArId();
                 break;
             case R.id.tv_pulish_commment:
                 if (!LoginCheckUtils.checkLogin(this)) {
@@ -288,6 +296,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                             @Override
                             public void onClick(View view1) {
 
+                                deleted = data;
                                 mPresenter.deleteRemark("" + data.getArId());
                                 
                             }
@@ -495,21 +504,28 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
         if (data.isFlag()) {
             ToastUtils.showCentershort(CommentDetailActivity.this, data.getMsg());
         }
-        // Builds the local reply from the input text, which is still there because the input is
-        // never cleared on this path.
+        // Builds the local reply from the input text, which is cleared afterwards.
         ArticleCommentListBean.RecordsBean bean = new ArticleCommentListBean.RecordsBean(
                 edt_article_details_comment.getText().toString(),
                 SPUtils.getInstance().getString("USERNAME"),
                 SPUtils.getInstance().getString("HEADER_URL"));
-        // The new reply is added to the list but the header counter tv_num is not updated.
         articleCommentAdapter.getData().add(bean);
         articleCommentAdapter.notifyDataSetChanged();
+        tv_num.setText("" + articleCommentAdapter.getData().size());
+        edt_article_details_comment.setText("");
         rlt_pulish_commment.setVisibility(View.GONE);
     }
 
     @Override
     public void deleteRemarkSuccess(SimpleBean result) {
-        // Deleting only shows a toast; the deleted comment stays in the list.
+        // A deleted reply leaves the list; with the header comment the whole page goes.
         ToastUtils.showCentershort(this, result.getResult());
+        if (deleted == data) {
+            finish();
+            return;
+        }
+        articleCommentAdapter.getData().remove(deleted);
+        articleCommentAdapter.notifyDataSetChanged();
+        tv_num.setText("" + articleCommentAdapter.getData().size());
     }
 }

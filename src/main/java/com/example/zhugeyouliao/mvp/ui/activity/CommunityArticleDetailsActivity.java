@@ -554,7 +554,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                 "<style>img{max-width:100% !important; width:auto; height:auto;}" +
                 "</style>" +
                 "</head>" +
-                "<body style:'height:auto;max-width: 100%; width:auto;'>";
+                "<body style='height:auto;max-width: 100%; width:auto;'>";
         String end = "</body></html>";
         String html = head + bodyHTML + end;
         return html;

@@ -230,6 +230,17 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * 初始化Fragment
      */
     private void initFragments() {
+        // After a restore the manager holds the tabs that were open: home is taken again and shown,
+        // the others are dropped and made again when chosen.
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof HomeFragment) homeFragment = (HomeFragment) f;
+            else if (f.getId() == R.id.fl_main) manager.beginTransaction().remove(f).commitNowAllowingStateLoss();
+        }
+        if (homeFragment != null) {
+            manager.beginTransaction().show(homeFragment).commitNowAllowingStateLoss();
+            mFragments.add(homeFragment);
+            return;
+        }
         homeFragment = HomeFragment.newInstance();
         FragmentUtils.add(manager, homeFragment, R.id.fl_main);
         mFragments.add(homeFragment);
@@ -433,16 +444,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                .setSmallIcon(R.mipmap.ic_launcher)
                .setShowNewerToast(true)
                .setConfiguration(configuration)
-               .setApkVersionCode(16)
+               // The server's answer already says a newer version exists: it is one above the
+               // installed version code, which the library compares it with.
+               .setApkVersionCode(curVersionCode + 1)
                .setApkVersionName(versionname)
                .setApkDescription(message)
                .download();
     }
 
     /**
-     * Types 1 and 2 both start an update. Type 2 does not set versionname, so it uses whatever
-     * value an earlier call left behind, which may be null. Any other type only stores the values
-     * below.
+     * Types 1 and 2 both start an update. Any other type only stores the values below.
      */
     @Override
     public void getVersionBeanSuccess(VersionBean versionBean) {
@@ -461,6 +472,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 case 2:
                     apkUrl=versionBean.getApkUrl();
                     message=versionBean.getUpgradeMsg();
+                    versionname=versionBean.getVersionCurrent();
                     startUpdate3();
                     break;
             }

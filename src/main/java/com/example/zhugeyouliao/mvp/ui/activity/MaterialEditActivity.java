@@ -502,6 +502,7 @@ public class MaterialEditActivity extends BaseActivity<MaterialEditPresenter> im
                     SPUtils.getInstance().remove("SAVE_MATERIAL_CONTENT"+type);
                     SPUtils.getInstance().remove("SAVE_MATERIAL_BONUS"+type);
                 finish();
+                dia.dismiss();
             }
         });
         commit.setText("保存");

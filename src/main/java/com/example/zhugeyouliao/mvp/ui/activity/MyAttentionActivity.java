@@ -237,7 +237,10 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
         if (current == 1) {
             myGodAdapter.setNewData(mYgodListBean.getRecords());
         } else {
-            myGodAdapter.addData(mYgodListBean.getRecords());
+            // Rows of the page that are already shown (the page moved up by the rows removed here)
+            // are skipped.
+            List<MYgodListBean.RecordsBean> records = mYgodListBean.getRecords();
+            myGodAdapter.addData(records.subList(Math.min(records.size(), myGodAdapter.getData().size() - (current - 1) * size), records.size()));
         }
         current++;
     }
@@ -249,6 +252,8 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // Asks for the page that holds the first row not shown yet: unfollowing removes rows.
+        current = myGodAdapter.getData().size() / size + 1;
         getData();
     }
 

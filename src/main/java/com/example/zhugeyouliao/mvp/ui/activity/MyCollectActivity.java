@@ -219,7 +219,10 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         if (current == 1) {
             articleHotListAdapter.setNewData(articleBean.getRecords());
         } else {
-            articleHotListAdapter.addData(articleBean.getRecords());
+            // Rows of the page that are already shown (the page moved up by the rows removed here)
+            // are skipped.
+            List<ArticleBean.ArticleHotitemBean> records = articleBean.getRecords();
+            articleHotListAdapter.addData(records.subList(Math.min(records.size(), articleHotListAdapter.getData().size() - (current - 1) * size), records.size()));
         }
         current++;
     }
@@ -231,6 +234,8 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // Asks for the page that holds the first row not shown yet: uncollecting removes rows.
+        current = articleHotListAdapter.getData().size() / size + 1;
         getData();
     }
 

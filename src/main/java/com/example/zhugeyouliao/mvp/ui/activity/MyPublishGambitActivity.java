@@ -93,7 +93,7 @@ public class MyPublishGambitActivity extends BaseActivity<MyPublishGambitPresent
         ImmersionBar.with(this).statusBarView(statusBarView).init();
         ActivityManagerUtils.initTitle(getString(R.string.mine_pulish_gambit),this);
         // The shared popup is built with the delete prompt and this activity as its confirm
-        // listener; the delete button itself removes rows without using it.
+        // listener; the delete button shows it.
         PopUitls.getInstance(this).initPopWindow(getString(R.string.is_delete));
         PopUitls.getInstance(this).setOnSureClickListener(this);
         initRefreshLayout();
@@ -159,6 +159,9 @@ public class MyPublishGambitActivity extends BaseActivity<MyPublishGambitPresent
         articleHotListAdapter.setOnItemChildClickListener((adapter, view, position) -> click(articleHotListAdapter.getItem(position)
                 , view, position));
     }
+    /** The row whose delete button was tapped, deleted once the prompt is confirmed. */
+    private ArticleBean.ArticleHotitemBean deleting;
+
     public void click(ArticleBean.ArticleHotitemBean bean, View view, int positionCurrent) {
         List<ArticleBean.ArticleHotitemBean> datas = articleHotListAdapter.getData();
         ArticleBean.ArticleHotitemBean data = articleHotListAdapter.getData().get(positionCurrent);
@@ -169,24 +172,9 @@ public class MyPublishGambitActivity extends BaseActivity<MyPublishGambitPresent
                 startActivity(intentCommunity);
                 break;
             case R.id.tv_delete:
-                /**
-                 * 删除事件
-                 */
-                for (Iterator<ArticleBean.ArticleHotitemBean> iterator = datas.iterator(); iterator.hasNext(); ) {
-                    ArticleBean.ArticleHotitemBean student = iterator.next();
-                    // Compares by reference, so only the clicked item object is removed, not other
-                    // items that are equal to it.
-                    if(student == data){
-                        iterator.remove();
-                    }
-                }
-                // The row is removed from the list and animated out before the server is asked to
-                // delete; a failed delete leaves the row gone on screen.
-                articleHotListAdapter.notifyItemRemoved(positionCurrent);
-                // Rebinds every remaining row so cached positions after the removed one match the
-                // list again.
-                articleHotListAdapter.notifyItemRangeChanged(0,datas.size());
-                mPresenter.deleteArticle(data.getId(), SPUtils.getInstance().getInt("USER_ID",0));
+                // The prompt asks first; its 确定 deletes the row in onSureClick.
+                deleting = data;
+                PopUitls.getInstance(this).showPopWindow(view);
                 break;
             default:
                 break;
@@ -241,6 +229,32 @@ public class MyPublishGambitActivity extends BaseActivity<MyPublishGambitPresent
 
     @Override
     public void onSureClick() {
+        List<ArticleBean.ArticleHotitemBean> datas = articleHotListAdapter.getData();
+        ArticleBean.ArticleHotitemBean data = deleting;
+        int positionCurrent = datas.indexOf(data);
+        /**
+         * 删除事件
+         */
+        for (Iterator<ArticleBean.ArticleHotitemBean> iterator = datas.iterator(); iterator.hasNext(); ) {
+            ArticleBean.ArticleHotitemBean student = iterator.next();
+            // Compares by reference, so only the clicked item object is removed, not other
+            // items that are equal to it.
+            if(student == data){
+                iterator.remove();
+            }
+        }
+        // The row is removed from the list and animated out before the server is asked to
+        // delete; a failed delete leaves the row gone on screen.
+        articleHotListAdapter.notifyItemRemoved(positionCurrent);
+        // Rebinds every remaining row so cached positions after the removed one match the
+        // list again.
+        articleHotListAdapter.notifyItemRangeChanged(0,datas.size());
+        mPresenter.deleteArticle(data.getId(), SPUtils.getInstance().getInt("USER_ID",0));
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PopUitls.getInstance(this).onDestroy();
     }
 }

@@ -136,10 +136,8 @@ public class WithdrawInfoActivity extends BaseActivity<WithdrawInfoPresenter> im
                                       int count) {
                 // Non-numeric or empty text always shows the reminder.
                 if (StringUtils.checkInter(s.toString())) {
-                    // The hint hides only for 51 to 199, while checkTextNull accepts 50 to 200, so
-                    // 50 and 200 show the reminder yet pass submission. Digit strings beyond int
-                    // range throw here.
-                    if (Integer.valueOf(s.toString()) > 50 && Integer.valueOf(s.toString()) < 200) {
+                    // The hint hides for 50 to 200, the amounts checkTextNull accepts.
+                    if (Double.valueOf(s.toString()) >= 50 && Double.valueOf(s.toString()) <= 200) {
                         tv_remind.setVisibility(View.INVISIBLE);
                     } else {
                         tv_remind.setVisibility(View.VISIBLE);
@@ -206,7 +204,7 @@ public class WithdrawInfoActivity extends BaseActivity<WithdrawInfoPresenter> im
         } else if (!StringUtils.checkInter(et_money.getText().toString())) {
             ToastUtils.showCentershort(this, "提现金额不能为非数字");
             return false;
-        } else if (Integer.parseInt(et_money.getText().toString()) > 200 || Integer.parseInt(et_money.getText().toString()) < 50) {
+        } else if (Double.parseDouble(et_money.getText().toString()) > 200 || Double.parseDouble(et_money.getText().toString()) < 50) {
             ToastUtils.showCentershort(this, "提现金额必须在50-200之间");
             return false;
         } else if (!AppValidationMgr.isPhone(et_phone.getText().toString())) {

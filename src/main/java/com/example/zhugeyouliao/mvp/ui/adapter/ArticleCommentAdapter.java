@@ -79,14 +79,16 @@ public class ArticleCommentAdapter extends BaseQuickAdapter<ArticleCommentListBe
         }
         helper.addOnClickListener(R.id.iv_more, R.id.container, R.id.tv_like_num,R.id.iv_like);
         bindsubAdapter(helper, item);
-        // Time is only rewritten when a date string exists, so a recycled row with an empty date
-        // keeps the old row's text.
+        // Without a date string the time is cleared, so a recycled row does not keep the old
+        // row's text.
         if (!TextUtils.isEmpty(item.getCreateDateStr())) {
             Date date2 = DateUtils.YmdHmsToDate(item.getCreateDateStr());
             Date date1 = new Date();
             // Gives the gap between now and the creation time as display text.
             String interval = DateUtils.getDatePoor(date1, date2);
             mTime.setText(interval);
+        } else {
+            mTime.setText("");
         }
         // Replies beyond three are cut off by the nested adapter, so "check all" appears only when
         // there are at least four.

@@ -42,14 +42,16 @@ public class ArticleHotListAdapter extends BaseQuickAdapter<ArticleBean.ArticleH
                 .thumbnail(0.6f)
                 .load(item.getHeadUrl())                        //设置图片路径
                 .into(mHeader);
-        // Only the first title image is shown; with none, the image view is left as it is, so a
-        // recycled row can show the previous article's picture.
+        // Only the first title image is shown; with none, the image view is cleared, so a recycled
+        // row does not keep the previous article's picture.
         if (item.getTitleImg() != null && item.getTitleImg().size() != 0) {
             Glide.with(activity)                             //配置上下文
                     .asBitmap()
                     .thumbnail(0.6f)
                     .load(item.getTitleImg().get(0))                        //设置图片路径
                     .into(mImg);
+        } else {
+            Glide.with(activity).clear(mImg);
         }
         mName.setText(item.getNickName());
         mComment.setText(item.getRemarkCount() + "");

@@ -55,8 +55,7 @@ public class Hot_bask_recom_adapter extends BaseQuickAdapter<BasketAllStatusBean
 
 
         tv_team_logo_left.setText(dataBean.getaTeamName());
-        // The time slot is filled with the A team's short name.
-        tv_contest_time.setText(dataBean.getaTeamShortName());
+        tv_contest_time.setText(dataBean.getMatchStartTime());
         tv_team_logo_right.setText(dataBean.getbTeamName());
         // Integer.valueOf throws on a null or non-numeric match type, and nothing here catches it.
         tv_hot_contest_state.setText(GamestateUtiles.getbasket_state(Integer.valueOf(dataBean.getMatchType())));

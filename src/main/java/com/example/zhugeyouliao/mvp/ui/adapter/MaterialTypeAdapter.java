@@ -60,15 +60,17 @@ public class MaterialTypeAdapter extends BaseQuickAdapter<ForecastListBean.Forec
         tv_fans.setText(dataBean.getFalseFansCount());
         try {
             // Substring 5 to 16 keeps the part after the year. A short or null value is caught,
-            // and the old text stays.
+            // and the text is cleared.
             tv_material_create_time.setText(dataBean.getCreateTime().substring(5, 16));
         } catch (Exception e) {
             e.printStackTrace();
+            tv_material_create_time.setText("");
         }
         try {
             tv_game_time.setText(dataBean.getMatchStartTimeStr().substring(5, 16));
         } catch (Exception e) {
             e.printStackTrace();
+            tv_game_time.setText("");
         }
         tv_material_type_win_rate.setText(dataBean.getHitRate() + "%");
         String homeShortName;

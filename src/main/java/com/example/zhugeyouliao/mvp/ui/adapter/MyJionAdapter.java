@@ -45,11 +45,13 @@ public class MyJionAdapter extends BaseQuickAdapter<MyJionArticleBean.RecordsBea
         // signed-in user.
         Glide.with(activity).asBitmap().load(SPUtils.getInstance().getString("HEADER_URL")).thumbnail(0.6f)
                 .into(civ_collect_header);
-        // Throws if the title image list is null; when it is empty the image view is not cleared,
-        // so a recycled row can keep an older picture.
-        if (item.getTitleImg().size()!=0){
+        // With no title image the image view is cleared, so a recycled row does not keep an older
+        // picture.
+        if (item.getTitleImg()!=null&&item.getTitleImg().size()!=0){
             Glide.with(activity).asBitmap().load(item.getTitleImg().get(0)).thumbnail(0.6f)
                     .into(niv_collect_img);
+        }else {
+            Glide.with(activity).clear(niv_collect_img);
         }
         tv_collect_name.setText(SPUtils.getInstance().getString("USERNAME"));
         tv_collect_comment.setText(item.getRemarkCount()+"");

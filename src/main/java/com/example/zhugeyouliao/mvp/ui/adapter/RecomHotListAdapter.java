@@ -52,10 +52,12 @@ public class RecomHotListAdapter extends BaseQuickAdapter<ForecastListBean.Forec
         Glide.with(activity).asBitmap().thumbnail(0.6f).load(item.getbTeamLogo()).
                 into(imb);
         tv_team_logo_left.setText(item.getaTeamShortName());
-        // No start time leaves the previous time text on a recycled row.
+        // No start time clears the time text of a recycled row.
         if (item.getMatchStartTimeStr()!=null){
             Date date=DateUtils.stringToDate(item.getMatchStartTimeStr(),"yyyy-MM-dd HH:mm:ss");
             tv_contest_time.setText(DateUtils.parseCustomFormat(date,"MM-dd HH:mm"));
+        }else {
+            tv_contest_time.setText("");
         }
 
         tv_team_logo_right.setText(item.getbTeamShortName());
@@ -70,11 +72,11 @@ public class RecomHotListAdapter extends BaseQuickAdapter<ForecastListBean.Forec
                 case 3: tv_hot_contest_state.setText(GamestateUtiles.geteleSport_state(Integer.valueOf(item.getMatchTypeStatus())));
                     break;
             }
+        }else {
+            tv_hot_contest_state.setText("");
         }
-        // The divider is only ever hidden here, never shown again, so a recycled row that once hid
-        // it stays hidden.
-        if (item.isThree()){
-            view_line.setVisibility(View.INVISIBLE);
-        }
+        // The divider is hidden for the third row and shown again for any other, since rows are
+        // recycled.
+        view_line.setVisibility(item.isThree() ? View.INVISIBLE : View.VISIBLE);
     }
 }

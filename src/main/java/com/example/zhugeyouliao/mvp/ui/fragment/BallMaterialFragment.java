@@ -396,9 +396,9 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
             list1.add("全部");
             list1.addAll(fotTeamHistoryBean.getMatchNameList());
             chose3.setLabels(list1);
-            // The select 1 then 0 colour trick runs only with at least two leagues beyond "全部",
+            // The select 1 then 0 colour trick runs only with at least one league beyond "全部",
             // since index 1 must exist.
-            if (list1.size() > 2) {
+            if (list1.size() > 1) {
                 chose3.setSelects(1);
                 chose3.setSelects(0);
             }

@@ -75,6 +75,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         ImmersionBar.with(this).statusBarView(statusBarView).init();
         recommendFragment = RecommendFragment.newInstance();
         redPeopleFragment = RedPeopleFragment.newInstance();
+        // A restored tab has its pages back in its child manager, where the pager finds them.
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof RecommendFragment) recommendFragment = (RecommendFragment) f;
+            if (f instanceof RedPeopleFragment) redPeopleFragment = (RedPeopleFragment) f;
+        }
         vpFragHome.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -241,8 +241,8 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
         mTabNames.add(getString( R.string.basketball));
         mTabNames.add(getString( R.string.electronic_sports));
 
-        // Cached rankings are parsed off the main thread so the strip can show something before
-        // the network reply arrives.
+        // Cached rankings are parsed off the main thread and shown on it, so the strip can show
+        // something before the network reply arrives.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -369,7 +369,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
 
     /**
      * Reads the JSON saved by getGodlistSuccess; an empty, missing or unparsable value leaves the
-     * strip unchanged.
+     * strip unchanged, and so does a network answer that came first.
      */
     private void setBannerByCache() {
         String json = SPUtils.getInstance().getString("SAVE_ALLGODLIST");
@@ -378,7 +378,6 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
             try {
                 Gson gson = new Gson();
                 data = gson.fromJson(json, AllGodRankBean.class);
-                goddata = data;
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -387,7 +386,12 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
             }
 
             AllGodRankBean cached = data;
-            rv_god.post(() -> godlistAdapter.setNewData(cached.getType1()));
+            rv_god.post(() -> {
+                if (goddata == null) {
+                    goddata = cached;
+                    godlistAdapter.setNewData(cached.getType1());
+                }
+            });
         }
     }
 

@@ -172,6 +172,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         // views.
         if (AppConstants.THEME_CURRENT == 0) {
             iv_top.setVisibility(View.VISIBLE);
+            down_container.setBackgroundResource(R.color.item_bg);
             blur1.setOverlayColor(getResources().getColor(R.color.minebackground));
             blur1.setBlurredView(ivMineExit);
             blur2.setBlurredView(ivMineExit);
@@ -188,8 +189,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             rl_mine_participate_gambit.setBackground(getResources().getDrawable(R.drawable.background_transparent));
             rl_propose.setBackground(getResources().getDrawable(R.drawable.background_transparent));
         } else {
-            // The container background is only cleared here and never restored in the other
-            // branch, so returning to theme 0 leaves it empty.
+            // The container background is cleared here and set again in the other branch.
             down_container.setBackground(null);
             iv_top.setVisibility(View.GONE);
             blur1.setOverlayColor(getResources().getColor(R.color.minebackground_light));

@@ -163,6 +163,18 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         mFragments[0] = footballfragment;
         mFragments[1] = basketballfragment;
         mFragments[2] = elefragment;
+        // A restored page has its sub-lists back in its child manager: those are taken again,
+        // football shown as at start, instead of adding three more.
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof RecomSubFragment) mFragments[f.getArguments().getInt("type") - 1] = f;
+        }
+        if (mFragments[0] != footballfragment) {
+            footballfragment = (RecomSubFragment) mFragments[0];
+            basketballfragment = (RecomSubFragment) mFragments[1];
+            elefragment = (RecomSubFragment) mFragments[2];
+            showCurrentFragment(0);
+            return;
+        }
         // Every sub-fragment is added into fl_recom up front, so switching tabs only changes
         // visibility and does not recreate a list.
         FragmentUtils.add(getChildFragmentManager(), mFragments, R.id.fl_recom, 0);
@@ -420,6 +432,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
             // The views are set up on the main thread: this method runs on a worker thread.
             banner.post(() -> {
+                // A network answer that came first has replaced the cached text: it stays shown.
+                if (!n.equals(SPUtils.getInstance().getString("SAVE_BANNER"))) {
+                    return;
+                }
                 banner.setImageLoader(new ImageLoader() {
 
                     @Override

@@ -135,6 +135,17 @@ public class RedPeopleFragment extends BaseFragment<RedPeoplePresenter> implemen
 
         mFragments[0] = redmanSubFragment1;
         mFragments[1] = redmanSubFragment2;
+        // A restored page has its two lists back in its child manager: those are taken again, the
+        // first one shown as at start, instead of adding two more.
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof RedmanSubFragment) mFragments[2 - f.getArguments().getInt("sort")] = f;
+        }
+        if (mFragments[0] != redmanSubFragment1) {
+            redmanSubFragment1 = (RedmanSubFragment) mFragments[0];
+            redmanSubFragment2 = (RedmanSubFragment) mFragments[1];
+            FragmentUtils.showHide(0, mFragments);
+            return;
+        }
 
 
         // Adds both children to fl_frag at once, with index 0 as the one shown first.

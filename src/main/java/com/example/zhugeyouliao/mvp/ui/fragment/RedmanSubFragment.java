@@ -348,8 +348,10 @@ public class RedmanSubFragment extends BaseFragment<RedmanSubPresenter> implemen
             return;
         }
         // Page 1 splits the records: items 0-2 go to the header and the rest to the list. Fewer
-        // than three records makes subList throw, for example two records fail at subList(0, 3).
-        if (current == 1) {
+        // than three records all go to the list, since the header needs three.
+        if (current == 1 && godListBean.getRecord().size() < 3) {
+            redmanAdapter.setNewData(godListBean.getRecord());
+        } else if (current == 1) {
             list = godListBean.getRecord();
             // The header keeps its own copy: the adapter's list is a view of "list" that load-more
             // grows, which would invalidate a second view of it.
