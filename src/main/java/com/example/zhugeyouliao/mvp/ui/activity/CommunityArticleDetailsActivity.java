@@ -168,7 +168,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
         initRefreshLayout();
         // Missing extra defaults to 0. User id 0 is used throughout for a logged-out user.
         articleid = getIntent().getIntExtra("articleid", 0);
-        mPresenter.getArticleDtailBean(articleid, (int) SPUtils.getInstance().getInt("USER_ID", 0));
+        mPresenter.getArticleDtailBean(articleid, SPUtils.getInstance().getInt("USER_ID", 0));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                 }, new PopupFriendCircle.ClickdeleteLisetener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.deleteArticle(articleid, (int) SPUtils.getInstance().getInt("USER_ID", 0));
+                        mPresenter.deleteArticle(articleid, SPUtils.getInstance().getInt("USER_ID", 0));
                     }
                 }, new PopupFriendCircle.ClickreportLisetener() {
                     @Override
@@ -331,7 +331,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
             click(0, articleCommentAdapter.getItem(position), view, position);
         });
         articleCommentAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ArticleCommentListBean.RecordsBean list = (ArticleCommentListBean.RecordsBean) articleCommentAdapter.getData().get(position);
+            ArticleCommentListBean.RecordsBean list = articleCommentAdapter.getData().get(position);
             Intent intent = new Intent(this, CommentDetailActivity.class);
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", list);
@@ -347,7 +347,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
 
 
     public void click(int openImage, ArticleCommentListBean.RecordsBean o, View view, int pos) {
-        ArticleCommentListBean.RecordsBean list = (ArticleCommentListBean.RecordsBean) articleCommentAdapter.getData().get(pos);
+        ArticleCommentListBean.RecordsBean list = articleCommentAdapter.getData().get(pos);
         switch (view.getId()) {
             case R.id.iv_like:
             case R.id.tv_like_num:
@@ -677,7 +677,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        mPresenter.getArticleDtailBean(articleid, (int) SPUtils.getInstance().getInt("USER_ID", 0));
+        mPresenter.getArticleDtailBean(articleid, SPUtils.getInstance().getInt("USER_ID", 0));
         // The article and comments are requested together. current is reset between the calls so
         // the comment result replaces the list.
         current = 1;

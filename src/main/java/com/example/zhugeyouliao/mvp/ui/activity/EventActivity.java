@@ -110,7 +110,7 @@ public class EventActivity extends BaseActivity<EventPresenter> implements Event
         activityListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The position indexes the adapter's own data list, so the clicked record matches what
             // is displayed after both setNewData and addData.
-            ActivityListBean.RecordsBean recordsBean=(ActivityListBean.RecordsBean)activityListAdapter.getData().get(position);
+            ActivityListBean.RecordsBean recordsBean=activityListAdapter.getData().get(position);
             Intent intent = new Intent(this, EventDetailActivity.class);
             // The detail screen reads this id with getIntExtra("id", 0).
             intent.putExtra("id", recordsBean.getId());

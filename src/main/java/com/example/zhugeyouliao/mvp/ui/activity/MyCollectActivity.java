@@ -166,7 +166,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
     public void click(ArticleBean.ArticleHotitemBean articleHotitemBean, View view, int i) {
         List<ArticleBean.ArticleHotitemBean> data = articleHotListAdapter.getData();
         // The item is read again by position from the adapter; the passed bean is not used.
-        ArticleBean.ArticleHotitemBean hotListBean = (ArticleBean.ArticleHotitemBean) articleHotListAdapter.getData().get(i);
+        ArticleBean.ArticleHotitemBean hotListBean = articleHotListAdapter.getData().get(i);
         switch (view.getId()) {
             case R.id.rl_container:
                 Intent intent = new Intent(MyCollectActivity.this, CommunityArticleDetailsActivity.class);

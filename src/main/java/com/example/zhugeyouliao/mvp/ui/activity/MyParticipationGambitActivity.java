@@ -144,9 +144,8 @@ public class MyParticipationGambitActivity extends BaseActivity<MyParticipationG
         Glide.with(this).load(R.drawable.loadingg).into(loadingView);
         myJionAdapter.setEmptyView(emptyView_noinfo);
         myJionAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
-            // The cast assumes every adapter item is a RecordsBean; the position comes from the
-            // adapter itself.
-            MyJionArticleBean.RecordsBean recordsBean=(MyJionArticleBean.RecordsBean)myJionAdapter.getData().get(position);
+            // The position comes from the adapter itself.
+            MyJionArticleBean.RecordsBean recordsBean=myJionAdapter.getData().get(position);
             Intent member=new Intent(MyParticipationGambitActivity.this, CommunityArticleDetailsActivity.class);
             member.putExtra("articleid",recordsBean.getId());
             startActivity(member);
