@@ -323,7 +323,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     private void initRecyclerView() {
         // A single-column vertical staggered grid, so it lays out the same as a plain vertical
         // list.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         rv_comment.setLayoutManager(layoutManager);
         articleCommentAdapter = new ArticleCommentAdapter(this);
         rv_comment.setAdapter(articleCommentAdapter);
@@ -400,7 +400,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     @Override
     public void getArticleDtailBeanSuccess(ArticleDetailBean data) {
 
-        web_view.setBackgroundColor(0); // 设置背景色
+        web_view.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
         // Returning true for every URL keeps all link taps inside the article from navigating
         // anywhere.
         web_view.setWebViewClient(new WebViewClient() {//拦截页面内的链接跳转

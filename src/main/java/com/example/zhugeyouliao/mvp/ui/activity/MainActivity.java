@@ -528,7 +528,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void rule(boolean isClick) {
         if (isClick){
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] permissions = {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA,

@@ -288,7 +288,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
 
         LogUtils.debugInfo("测试获取密料详情成功2");
         // A transparent background lets the page sit on the themed activity background.
-        wv_content.setBackgroundColor(0x00000000);
+        wv_content.setBackgroundColor(Color.TRANSPARENT);
         wv_content.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -46,6 +46,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.SPUtils;
 
@@ -559,7 +560,7 @@ public class MaterialEditActivity extends BaseActivity<MaterialEditPresenter> im
         // cancelled pick leaves the editor untouched.
         if (resultCode == RESULT_OK) {
             //获取选择器返回的数据
-            if (requestCode == 0x000000BC) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // Only the first selected item is uploaded, as a single form part named "file".
                 mSelectList = PictureSelector.obtainMultipleResult(data);
                 if (mSelectList != null && mSelectList.size() > 0) {
