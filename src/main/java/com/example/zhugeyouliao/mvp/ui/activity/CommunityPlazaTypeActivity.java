@@ -219,9 +219,9 @@ public class CommunityPlazaTypeActivity extends BaseActivity<CommunityPlazaTypeP
         Glide.with(this).load(R.drawable.loadingg).into(imageView);
         articleHotListAdapter.setEmptyView(emptyView_noinfo);
         articleHotListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ArticleBean.ArticleHotitemBean articleHotAdapterPosition = articleHotListAdapter.getData().get(position);
+            ArticleBean.ArticleHotitemBean articleHotitemBean = articleHotListAdapter.getData().get(position);
             Intent intent = new Intent(this, CommunityArticleDetailsActivity.class);
-            intent.putExtra("articleid", articleHotAdapterPosition.getId());
+            intent.putExtra("articleid", articleHotitemBean.getId());
             startActivity(intent);
         });
     }
@@ -261,8 +261,8 @@ public class CommunityPlazaTypeActivity extends BaseActivity<CommunityPlazaTypeP
         //更改空布局
         TextView textView = (TextView) emptyView_noinfo.findViewById(R.id.tv_empty);
         textView.setText("暂无数据");
-        ImageView i2 = (ImageView) emptyView_noinfo.findViewById(R.id.iv_empty);
-        i2.setImageResource(R.mipmap.empty);
+        ImageView imageView = (ImageView) emptyView_noinfo.findViewById(R.id.iv_empty);
+        imageView.setImageResource(R.mipmap.empty);
         // Page 1 replaces the list and later pages append. For example, after a refresh current is
         // 1, so the new records replace the old ones and current becomes 2.
         if (current == 1) {
