@@ -286,17 +286,17 @@ public class FootballDetailsActivity extends BaseActivity<FootballDetailsPresent
                 // checkLogin gates the editor. When it returns false, nothing further happens
                 // here.
                 if (LoginCheckUtils.checkLogin(this)) {
-                    Intent tent2 = new Intent(this, MaterialEditActivity.class);
-                    tent2.putExtra("aTeamId", idteama);
-                    tent2.putExtra("aTeamName", teama);
-                    tent2.putExtra("bTeamId", idteamb);
-                    tent2.putExtra("bTeamName", teamb);
+                    Intent intent = new Intent(this, MaterialEditActivity.class);
+                    intent.putExtra("aTeamId", idteama);
+                    intent.putExtra("aTeamName", teama);
+                    intent.putExtra("bTeamId", idteamb);
+                    intent.putExtra("bTeamName", teamb);
                     // The editor's matchId is filled from nameid, not from the matchid extra.
-                    tent2.putExtra("matchId", nameid);
+                    intent.putExtra("matchId", nameid);
                     // type 1 and gameType 0 are fixed for this screen.
-                    tent2.putExtra("type", 1);
-                    tent2.putExtra("gameType", 0);
-                    startActivity(tent2);
+                    intent.putExtra("type", 1);
+                    intent.putExtra("gameType", 0);
+                    startActivity(intent);
                 }
 
                 break;
