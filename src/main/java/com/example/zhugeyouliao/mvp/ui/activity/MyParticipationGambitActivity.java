@@ -146,9 +146,9 @@ public class MyParticipationGambitActivity extends BaseActivity<MyParticipationG
         myJionAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             // The position comes from the adapter itself.
             MyJionArticleBean.RecordsBean recordsBean=myJionAdapter.getData().get(position);
-            Intent member=new Intent(MyParticipationGambitActivity.this, CommunityArticleDetailsActivity.class);
-            member.putExtra("articleid",recordsBean.getId());
-            startActivity(member);
+            Intent intent=new Intent(MyParticipationGambitActivity.this, CommunityArticleDetailsActivity.class);
+            intent.putExtra("articleid",recordsBean.getId());
+            startActivity(intent);
         });
     }
     /**
