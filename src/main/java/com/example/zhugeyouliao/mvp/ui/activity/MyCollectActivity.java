@@ -158,15 +158,15 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         articleHotListAdapter.setEmptyView(emptyView_noinfo);
         // A short remove animation keeps the deleted row from lingering while the list shifts.
         srlvLayout.getItemAnimator().setRemoveDuration(100L);
-        articleHotListAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
-            click(articleHotListAdapter.getItem(position), view1, position);
+        articleHotListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            click(articleHotListAdapter.getItem(position), view, position);
         });
     }
 
-    public void click(ArticleBean.ArticleHotitemBean articleHotitemBean, View view, int i) {
+    public void click(ArticleBean.ArticleHotitemBean articleHotitemBean, View view, int position) {
         List<ArticleBean.ArticleHotitemBean> data = articleHotListAdapter.getData();
         // The item is read again by position from the adapter; the passed bean is not used.
-        ArticleBean.ArticleHotitemBean hotListBean = articleHotListAdapter.getData().get(i);
+        ArticleBean.ArticleHotitemBean hotListBean = articleHotListAdapter.getData().get(position);
         switch (view.getId()) {
             case R.id.rl_container:
                 Intent intent = new Intent(MyCollectActivity.this, CommunityArticleDetailsActivity.class);
@@ -182,7 +182,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
                         iter.remove();
                     }
                 }
-                articleHotListAdapter.notifyItemRemoved(i);
+                articleHotListAdapter.notifyItemRemoved(position);
                 // The whole remaining range is rebound, starting at 0, so each row's click
                 // position matches the new data.
                 articleHotListAdapter.notifyItemRangeChanged(0, data.size());
