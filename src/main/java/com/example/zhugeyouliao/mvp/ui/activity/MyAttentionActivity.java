@@ -162,8 +162,8 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
         // A short remove animation keeps the unfollowed row from lingering while the list shifts.
         srlvLayout.getItemAnimator().setRemoveDuration(100L);
 
-        myGodAdapter.setOnItemChildClickListener(((adapter, view1, position) -> {
-            click(0, myGodAdapter.getItem(position), view1, position);
+        myGodAdapter.setOnItemChildClickListener(((adapter, view, position) -> {
+            click(0, myGodAdapter.getItem(position), view, position);
         }));
     }
 
@@ -171,7 +171,7 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
      * The first argument is not read. Unfollow removes the row at once, without waiting for the
      * server's reply.
      */
-    public void click(int type, MYgodListBean.RecordsBean redEnvelopesListBean, View view, int position) {
+    public void click(int type, MYgodListBean.RecordsBean recordsBean, View view, int position) {
         List<MYgodListBean.RecordsBean> data = myGodAdapter.getData();
         switch (view.getId()) {
             case R.id.tv_cancel_attention:
@@ -179,7 +179,7 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
                 // has the same user id.
                 for (Iterator<MYgodListBean.RecordsBean> iter = data.iterator(); iter.hasNext(); ) {
                     MYgodListBean.RecordsBean b = iter.next();
-                    if (b == redEnvelopesListBean) {
+                    if (b == recordsBean) {
                         iter.remove();
                     }
                 }
@@ -188,12 +188,12 @@ public class MyAttentionActivity extends BaseActivity<MyAttentionPresenter> impl
                 // positions correct.
                 myGodAdapter.notifyItemRangeChanged(position, data.size());
                 // A missing stored user id is sent as "0".
-                mPresenter.doUserFollow(SPUtils.getInstance().getInt("USER_ID", 0) + "", redEnvelopesListBean.getuId() + "");
+                mPresenter.doUserFollow(SPUtils.getInstance().getInt("USER_ID", 0) + "", recordsBean.getuId() + "");
                 break;
             // Any other child click opens the followed user's profile.
             default:
                 Intent intent = new Intent(this, GodInfoActivityActivity.class);
-                intent.putExtra("godId", redEnvelopesListBean.getuId());
+                intent.putExtra("godId", recordsBean.getuId());
                 startActivity(intent);
         }
     }
