@@ -294,7 +294,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                             }
                         }, new PopupFriendCircle.ClickdeleteLisetener() {
                             @Override
-                            public void onClick(View view1) {
+                            public void onClick(View view) {
 
                                 deleted = data;
                                 mPresenter.deleteRemark("" + data.getArId());
@@ -302,7 +302,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
                             }
                         }, new PopupFriendCircle.ClickreportLisetener() {
                             @Override
-                            public void onClick(View view2) {
+                            public void onClick(View view) {
                                 reportUserId = data.getUId();
                                 shwoDialog2(1, "" + data.getArId());
                             }
@@ -314,7 +314,7 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
 
 
     private Dialog dia;
-    private java.lang.String content;
+    private String content;
     // comment targeted by the (reused) report dialog
     private String reportCommentId;
     private int reportUserId;
@@ -405,9 +405,9 @@ public class CommentDetailActivity extends BaseActivity<CommentDetailPresenter> 
      */
     @OnTextChanged(value = R.id.edt_article_details_comment, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void editTextDetailChange(Editable s) {
-        int content = s.length();
-        tv_article_details_comment_num.setText(content + "/100");
-        if (content > 100) {
+        int number = s.length();
+        tv_article_details_comment_num.setText(number + "/100");
+        if (number > 100) {
             ToastUtils.showCentershort(this, "最多输入100字哦");
         }
 
