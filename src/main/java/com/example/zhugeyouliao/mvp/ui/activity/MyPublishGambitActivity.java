@@ -236,10 +236,10 @@ public class MyPublishGambitActivity extends BaseActivity<MyPublishGambitPresent
          * 删除事件
          */
         for (Iterator<ArticleBean.ArticleHotitemBean> iterator = datas.iterator(); iterator.hasNext(); ) {
-            ArticleBean.ArticleHotitemBean student = iterator.next();
+            ArticleBean.ArticleHotitemBean item = iterator.next();
             // Compares by reference, so only the clicked item object is removed, not other
             // items that are equal to it.
-            if(student == data){
+            if(item == data){
                 iterator.remove();
             }
         }
