@@ -331,10 +331,10 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
             click(0, articleCommentAdapter.getItem(position), view, position);
         });
         articleCommentAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ArticleCommentListBean.RecordsBean list = articleCommentAdapter.getData().get(position);
+            ArticleCommentListBean.RecordsBean comment = articleCommentAdapter.getData().get(position);
             Intent intent = new Intent(this, CommentDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putParcelable("data", list);
+            bundle.putParcelable("data", comment);
             intent.putExtra("data", bundle);
             startActivity(intent);
         });
@@ -346,24 +346,24 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
     }
 
 
-    public void click(int openImage, ArticleCommentListBean.RecordsBean o, View view, int pos) {
-        ArticleCommentListBean.RecordsBean list = articleCommentAdapter.getData().get(pos);
+    public void click(int openImage, ArticleCommentListBean.RecordsBean item, View view, int pos) {
+        ArticleCommentListBean.RecordsBean comment = articleCommentAdapter.getData().get(pos);
         switch (view.getId()) {
             case R.id.iv_like:
             case R.id.tv_like_num:
-                mPresenter.likeremark(list.getArId() + "", SPUtils.getInstance().getInt("USER_ID", 0) + "", pos);
+                mPresenter.likeremark(comment.getArId() + "", SPUtils.getInstance().getInt("USER_ID", 0) + "", pos);
                 break;
             case R.id.container:
                 Intent intent = new Intent(CommunityArticleDetailsActivity.this, CommentDetailActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("data", list);
+                bundle.putParcelable("data", comment);
                 intent.putExtra("data", bundle);
                 startActivity(intent);
                 break;
             case R.id.iv_more:
                 // Comment popups always pass true for the collected state and type 0. Delete is
                 // offered only when the comment's author id matches the stored user id.
-                showPopup(view, true,list.getUId() ==SPUtils.getInstance().getInt("USER_ID")?true:false, 0, new PopupFriendCircle.ClickcollectLisetener() {
+                showPopup(view, true,comment.getUId() ==SPUtils.getInstance().getInt("USER_ID")?true:false, 0, new PopupFriendCircle.ClickcollectLisetener() {
                     @Override
                     public void onClick(View v) {
                         // As with the main comment button, login is started when no user is
@@ -375,20 +375,20 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                         }
                         rlt_pulish_commment.setVisibility(View.VISIBLE);
                         commenttype = 1;
-                        parentid = list.getArId();
+                        parentid = comment.getArId();
                     }
 
 
                 }, new PopupFriendCircle.ClickdeleteLisetener() {
                     @Override
                     public void onClick(View v) {
-                        mPresenter.deleteRemark(list.getArId()+"");
+                        mPresenter.deleteRemark(comment.getArId()+"");
                     }
                 }, new PopupFriendCircle.ClickreportLisetener(){
                     @Override
                     public void onClick(View v) {
-                        reportUserId = list.getUId();
-                        shwoDialog2(1,list.getArId()+"");
+                        reportUserId = comment.getUId();
+                        shwoDialog2(1,comment.getArId()+"");
                     }
                 });
                 break;
