@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private String versionname;
     private ProgressBar mProgress;
     private boolean tag;
-    private DownloadManager manager1;
+    private DownloadManager downloadManager;
     private int curIndex;
     private int materialFragment_curse;
     private int competitionFragment_curse;
@@ -438,8 +438,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     }
 
                 });
-        manager1 = DownloadManager.getInstance(this);
-        manager1.setApkName("zhuge"+SPUtils.getInstance().getString("Version")+".apk")
+        downloadManager = DownloadManager.getInstance(this);
+        downloadManager.setApkName("zhuge"+SPUtils.getInstance().getString("Version")+".apk")
                  .setApkUrl(apkUrl)
                .setSmallIcon(R.mipmap.ic_launcher)
                .setShowNewerToast(true)
