@@ -358,9 +358,9 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
             TextView tv_cofirm = (TextView) dia.findViewById(R.id.tv_cofirm);
             TextView tv_cancel = (TextView) dia.findViewById(R.id.tv_cancel);
             RadioGroup rg_container = (RadioGroup) dia.findViewById(R.id.rg_container);
-            BlurringView blurView2 = (BlurringView) dia.findViewById(R.id.blur);
+            BlurringView blurView = (BlurringView) dia.findViewById(R.id.blur);
             // The blur draws from tv_time's view tree behind the dialog.
-            blurView2.setBlurredView(tv_time);
+            blurView.setBlurredView(tv_time);
             dia.setCanceledOnTouchOutside(false);
             WindowManager.LayoutParams lp = dia.getWindow().getAttributes();
             lp.x = 0; // 新位置X坐标
@@ -368,7 +368,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailPresenter
             dia.onWindowAttributesChanged(lp);
             rg_container.setOnCheckedChangeListener(this);
             if (!ScreenUtils.isdark()) {
-                blurView2.setOverlayColor(Color.parseColor("#FFFFFF"));
+                blurView.setOverlayColor(Color.parseColor("#FFFFFF"));
             }
             tv_cofirm.setOnClickListener(new View.OnClickListener() {
                 @Override
