@@ -133,8 +133,7 @@ public class BonusActivity extends BaseActivity<BonusPresenter> implements Bonus
         ActivityManagerUtils.initTitle("积分历史记录", BonusActivity.this);
         // The initial balance text comes from the "num" extra and is shown as given; if the extra
         // is absent, null is set and the view is blank until recieve() fills it.
-        String s = getIntent().getStringExtra("num");
-        tv_mine_bonus.setText(s);
+        tv_mine_bonus.setText(getIntent().getStringExtra("num"));
         initFragment();
         // Light theme sets a selected-text colour; the dark branch leaves the selected colour
         // unchanged.

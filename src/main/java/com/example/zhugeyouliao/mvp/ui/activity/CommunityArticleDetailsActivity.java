@@ -556,8 +556,7 @@ public class CommunityArticleDetailsActivity extends BaseActivity<CommunityArtic
                 "</head>" +
                 "<body style='height:auto;max-width: 100%; width:auto;'>";
         String end = "</body></html>";
-        String html = head + bodyHTML + end;
-        return html;
+        return head + bodyHTML + end;
     }
 
     /**
