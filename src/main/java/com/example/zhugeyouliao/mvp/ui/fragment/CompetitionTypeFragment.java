@@ -297,7 +297,7 @@ public class CompetitionTypeFragment extends BaseFragment<CompetitionTypePresent
                 fotCompetetionTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // getData().get(position) follows the adapter's own list, so the position must
                     // refer to the current data.
-                    FootballAllStatusBean.FootballAllStatusitemBean recorditemBean = (FootballAllStatusBean.FootballAllStatusitemBean) fotCompetetionTypeAdapter.getData().get(position);
+                    FootballAllStatusBean.FootballAllStatusitemBean recorditemBean = fotCompetetionTypeAdapter.getData().get(position);
                     Intent intent = new Intent(getActivity(), FootballDetailsActivity.class);
                     intent.putExtra("teama", recorditemBean.getaTeamName());
                     intent.putExtra("teamb", recorditemBean.getbTeamName());
@@ -327,7 +327,7 @@ public class CompetitionTypeFragment extends BaseFragment<CompetitionTypePresent
                 // sends getId.
                 basCompetetionTypeAdapter.setOnItemChildClickListener((adapter, view, position) -> click1(0, basCompetetionTypeAdapter.getItem(position), view, position));
                 basCompetetionTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    BasketAllStatusBean.BasketAllStatusitemBean recorditemBean = (BasketAllStatusBean.BasketAllStatusitemBean) basCompetetionTypeAdapter.getData().get(position);
+                    BasketAllStatusBean.BasketAllStatusitemBean recorditemBean = basCompetetionTypeAdapter.getData().get(position);
                     Intent intent = new Intent(getActivity(), BasketballDetailsActivity.class);
                     intent.putExtra("teama", recorditemBean.getaTeamName());
                     intent.putExtra("teamb", recorditemBean.getbTeamName());
@@ -355,7 +355,7 @@ public class CompetitionTypeFragment extends BaseFragment<CompetitionTypePresent
                 compCompetetionTypeAdapter.setEmptyView(emptyView_noinfo);
                 compCompetetionTypeAdapter.setOnItemChildClickListener((adapter, view, position) -> click2(0, compCompetetionTypeAdapter.getItem(position), view, position));
                 compCompetetionTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    CompStatusBean.CompStatusitemBean recorditemBean = (CompStatusBean.CompStatusitemBean) compCompetetionTypeAdapter.getData().get(position);
+                    CompStatusBean.CompStatusitemBean recorditemBean = compCompetetionTypeAdapter.getData().get(position);
                     Intent intent = new Intent(getActivity(), ElectronicSportsDetailsActivity.class);
                     intent.putExtra("teama", recorditemBean.getaTeamName());
                     intent.putExtra("teamb", recorditemBean.getbTeamName());

@@ -98,9 +98,8 @@ public class NoticeDivFragment extends BaseFragment<NoticeDivPresenter> implemen
         noticeAdapter.setEmptyView(emptyView_noinfo);
 
         noticeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Cast assumes every adapter item is a NoticeBean; position indexes the adapter's
-            // current data.
-            NoticeListBean.NoticeBean noticeBean = (NoticeListBean.NoticeBean) noticeAdapter.getData().get(position);
+            // position indexes the adapter's current data.
+            NoticeListBean.NoticeBean noticeBean = noticeAdapter.getData().get(position);
             Intent intent=new Intent(getActivity(),NoticeDetailActivity.class);
             intent.putExtra("id",noticeBean.getId());
             // Forwards this fragment's title, not the notice's own, to the detail screen.

@@ -251,7 +251,7 @@ public class RecomSubFragment extends BaseFragment<RecomSubPresenter> implements
         rv_forecast_list.setAdapter(recomHotDownAdapter);
         rlv_recommend.setAdapter(recomHotListAdapter);
         recomHotListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ForecastListBean.ForecastBean forecastBean = (ForecastListBean.ForecastBean) recomHotListAdapter.getData().get(position);
+            ForecastListBean.ForecastBean forecastBean = recomHotListAdapter.getData().get(position);
             Intent intent;
             // The type picks the detail screen. Football and basketball pass nameid; esports
             // passes gameType instead. All pass fromHome=1.

@@ -314,7 +314,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         // 1080 px gives (int)(1080 * 0.4307...) = 465 px.
         double a = com.luck.picture.lib.tools.ScreenUtils.getScreenWidth(getActivity());
 
-        ViewGroup.LayoutParams linearParams = (ViewGroup.LayoutParams) banner.getLayoutParams();
+        ViewGroup.LayoutParams linearParams = banner.getLayoutParams();
         linearParams.width = banner.getLayoutParams().width;
         linearParams.height = (int) (a * 0.43076923076923076923076923076923);
         banner.setLayoutParams(linearParams);
