@@ -432,9 +432,9 @@ public class CompetitionTypeFragment extends BaseFragment<CompetitionTypePresent
     }
 
     /**
-     * The fourth id is a raw resource number with no case below, so its clicks change nothing.
+     * rl_date has no case below, so its clicks change nothing.
      */
-    @OnClick({R.id.tv_Instant_score, R.id.tv_date, R.id.tv_full_time, 2131297074})
+    @OnClick({R.id.tv_Instant_score, R.id.tv_date, R.id.tv_full_time, R.id.rl_date})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_Instant_score:

@@ -61,7 +61,7 @@ public class CompetitionTypeFragment_ViewBinding implements Unbinder {
       }
     });
     target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tvSearch'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297074, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_date, "method 'onClick'");
     view2131297074 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
