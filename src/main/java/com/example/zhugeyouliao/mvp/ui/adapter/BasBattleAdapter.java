@@ -27,7 +27,7 @@ public class BasBattleAdapter extends BaseQuickAdapter<BasBattleBean.BasBattleit
         final TextView mRightTop = helper.getView(R.id.tv_ball_material_list_right_top);
         final TextView mRightBottom = helper.getView(R.id.tv_ball_material_list_right_bottom);
         final TextView mName = helper.getView(R.id.tv_ball_material_list_name);
-        final TextView mS = helper.getView(R.id.tv_score);
+        final TextView mScore = helper.getView(R.id.tv_score);
         final TextView mTeamA = helper.getView(R.id.team_a);
         final TextView mTeamB = helper.getView(R.id.team_b);
         final TextView mDesCenter = helper.getView(R.id.tv_ball_material_list_center_bottom);
@@ -40,7 +40,7 @@ public class BasBattleAdapter extends BaseQuickAdapter<BasBattleBean.BasBattleit
         mName.setText(item.getMatchShortNameZh());
         mTeamB.setText(item.getbTeamName());
         mTeamA.setText(item.getaTeamName());
-        mS.setText(item.getMatchScore());
+        mScore.setText(item.getMatchScore());
     }
 
     /**

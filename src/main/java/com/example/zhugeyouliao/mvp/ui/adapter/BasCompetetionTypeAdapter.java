@@ -26,19 +26,19 @@ public class BasCompetetionTypeAdapter extends BaseQuickAdapter<BasketAllStatusB
 
     @Override
     protected void convert(BaseViewHolder helper, BasketAllStatusBean.BasketAllStatusitemBean item) {
-        final TextView mDD = helper.getView(R.id.banchang);
-        final TextView mJ = helper.getView(R.id.jiaoqiu);
+        final TextView mBanchang = helper.getView(R.id.banchang);
+        final TextView mJiaoqiu = helper.getView(R.id.jiaoqiu);
         final TextView mLeftTop = helper.getView(R.id.tv_competition_left_top);
         final TextView mRightTop = helper.getView(R.id.tv_competition_right_top);
         final ImageView mLive = helper.getView(R.id.iv_competition_live);
         final TextView mLeftBottom = helper.getView(R.id.tv_competition_left_bottom);
         final ImageView mIvTop = helper.getView(R.id.iv_top);
         final TextView mRightBottom = helper.getView(R.id.tv_competition_right_bottom);
-        final TextView mC1 = helper.getView(R.id.tv_competition_center_top_left);
+        final TextView mCenterTopLeft = helper.getView(R.id.tv_competition_center_top_left);
         final TextView mCenterTop = helper.getView(R.id.tv_competition_center_top);
         final MediumBoldTextView mTeamA = helper.getView(R.id.team_a);
         final MediumBoldTextView mTeamB = helper.getView(R.id.team_b);
-        final TextView mC2 = helper.getView(R.id.tv_competition_center_top_right);
+        final TextView mCenterTopRight = helper.getView(R.id.tv_competition_center_top_right);
         final MediumBoldTextView mCenter = helper.getView(R.id.tv_competition_center);
         final TextView mCenterBottom = helper.getView(R.id.tv_competition_center_bottom);
         // Throws if the match type is not a whole number, since Integer.valueOf parses it before
@@ -74,10 +74,10 @@ public class BasCompetetionTypeAdapter extends BaseQuickAdapter<BasketAllStatusB
         mLeftBottom.setVisibility(View.GONE);
         mRightBottom.setVisibility(View.GONE);
         mCenterBottom.setVisibility(View.GONE);
-        mC1.setVisibility(View.GONE);
-        mC2.setVisibility(View.GONE);
-        mDD.setVisibility(View.GONE);
-        mJ.setVisibility(View.GONE);
+        mCenterTopLeft.setVisibility(View.GONE);
+        mCenterTopRight.setVisibility(View.GONE);
+        mBanchang.setVisibility(View.GONE);
+        mJiaoqiu.setVisibility(View.GONE);
         mLive.setVisibility(item.getLiveLink() != null ? View.VISIBLE : View.GONE);
         // Taps on the collect icon go to the item-child listener.
         helper.addOnClickListener(R.id.iv_top);
