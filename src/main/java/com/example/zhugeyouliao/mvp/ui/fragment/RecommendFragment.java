@@ -312,11 +312,11 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
         // The banner height follows the screen width at a fixed ratio. For example, a width of
         // 1080 px gives (int)(1080 * 0.4307...) = 465 px.
-        double a = com.luck.picture.lib.tools.ScreenUtils.getScreenWidth(getActivity());
+        double screenWidth = com.luck.picture.lib.tools.ScreenUtils.getScreenWidth(getActivity());
 
         ViewGroup.LayoutParams linearParams = banner.getLayoutParams();
         linearParams.width = banner.getLayoutParams().width;
-        linearParams.height = (int) (a * 0.43076923076923076923076923076923);
+        linearParams.height = (int) (screenWidth * 0.43076923076923076923076923076923);
         banner.setLayoutParams(linearParams);
         // Outline clipping needs API 21. On older versions the banner keeps square corners.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -399,18 +399,18 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
      */
     private void setBannerByCache() {
 
-        String n = SPUtils.getInstance().getString("SAVE_BANNER");
+        String json = SPUtils.getInstance().getString("SAVE_BANNER");
 
         Type type = new TypeToken<ArrayList<BannerBean>>() {
         }.getType();
         List list = new ArrayList();
         List pics = new ArrayList();
         // With no cached text the banner is left untouched.
-        if (!TextUtils.isEmpty(n)) {
+        if (!TextUtils.isEmpty(json)) {
             try {
                 // If parsing fails, list stays the empty list and the method returns just below. A
                 // stored "null" also parses to null and returns.
-                list = new Gson().fromJson(n, type);
+                list = new Gson().fromJson(json, type);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -433,7 +433,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             // The views are set up on the main thread: this method runs on a worker thread.
             banner.post(() -> {
                 // A network answer that came first has replaced the cached text: it stays shown.
-                if (!n.equals(SPUtils.getInstance().getString("SAVE_BANNER"))) {
+                if (!json.equals(SPUtils.getInstance().getString("SAVE_BANNER"))) {
                     return;
                 }
                 banner.setImageLoader(new ImageLoader() {
@@ -473,10 +473,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     @Override
     public void getDataSuccess(List<BannerBean> bannerBeans) {
         //用gson 保存到sp
-        String n = new Gson().toJson(bannerBeans);
+        String json = new Gson().toJson(bannerBeans);
         // The list is saved before the null check. A null result is therefore stored as the JSON
         // text "null", which the cache reader treats as no banner.
-        SPUtils.getInstance().put("SAVE_BANNER", n);
+        SPUtils.getInstance().put("SAVE_BANNER", json);
         List pics = new ArrayList();
         if (bannerBeans == null)
             return;
