@@ -319,7 +319,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         linearParams.height = (int) (screenWidth * 0.43076923076923076923076923076923);
         banner.setLayoutParams(linearParams);
         // Outline clipping needs API 21. On older versions the banner keeps square corners.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             banner.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
