@@ -220,8 +220,8 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
         if (!ScreenUtils.isdark())
             chose1.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
                 @Override
-                public void onLabelSelectChange(TextView textView, Object o, boolean b, int i) {
-                    if (b) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
+                public void onLabelSelectChange(TextView textView, Object data, boolean isSelect, int position) {
+                    if (isSelect) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
                     else textView.setTextColor(getResources().getColor(R.color.textcolornormal_light));
                 }
             });
@@ -253,8 +253,8 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
         if (!ScreenUtils.isdark())
             chose2.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
                 @Override
-                public void onLabelSelectChange(TextView textView, Object o, boolean b, int i) {
-                    if (b) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
+                public void onLabelSelectChange(TextView textView, Object data, boolean isSelect, int position) {
+                    if (isSelect) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
                     else textView.setTextColor(getResources().getColor(R.color.textcolornormal_light));
                 }
             });
@@ -284,8 +284,8 @@ public class BallMaterialFragment extends BaseFragment<BallMaterialPresenter> im
         if (!ScreenUtils.isdark())
             chose3.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
                 @Override
-                public void onLabelSelectChange(TextView textView, Object o, boolean b, int i) {
-                    if (b) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
+                public void onLabelSelectChange(TextView textView, Object data, boolean isSelect, int position) {
+                    if (isSelect) textView.setTextColor(getResources().getColor(R.color.textcolornormal));
                     else textView.setTextColor(getResources().getColor(R.color.textcolornormal_light));
                 }
             });
