@@ -145,8 +145,8 @@ public class MatchesFragment extends BaseFragment<MatchesPresenter> implements M
     public void getGodForecast(ForecastListBean bean) {
         // The empty view is configured on every response, so an empty first page shows the
         // placeholder instead of a blank list.
-        TextView tv_tab = emptyView_noinfo.findViewById(R.id.tv_empty);
-        tv_tab.setText("暂无数据");
+        TextView tv_empty = emptyView_noinfo.findViewById(R.id.tv_empty);
+        tv_empty.setText("暂无数据");
         ImageView imageView = emptyView_noinfo.findViewById(R.id.iv_empty);
         materialTypeAdapter.setEmptyView(emptyView_noinfo);
         imageView.setImageResource(R.mipmap.empty);
