@@ -247,7 +247,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
             @Override
             public void run() {
                 try {
-                    setBannerByCache();
+                    setGodListByCache();
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtils.debugInfo("测试展示缓存错误");
@@ -371,7 +371,7 @@ public class MaterialFragment extends BaseFragment<MaterialPresenter> implements
      * Reads the JSON saved by getGodlistSuccess; an empty, missing or unparsable value leaves the
      * strip unchanged, and so does a network answer that came first.
      */
-    private void setBannerByCache() {
+    private void setGodListByCache() {
         String json = SPUtils.getInstance().getString("SAVE_ALLGODLIST");
         if (!TextUtils.isEmpty(json)) {
             AllGodRankBean data = null;
