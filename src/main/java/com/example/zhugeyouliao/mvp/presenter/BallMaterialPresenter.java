@@ -60,8 +60,8 @@ public class BallMaterialPresenter extends BasePresenter<BallMaterialContract.Mo
     /**
      * 足球 球队的历史战绩
      */
-    public void getFotTeamHistoryBean(int matchid, int teamid, String seasion, int type, String topedou, String keyword){
-        R_FotTeamHistoryBean userBean=new R_FotTeamHistoryBean(matchid,teamid,seasion,type,topedou,keyword);
+    public void getFotTeamHistoryBean(int pageNum, int pageSize, String teamId, int host, String namiId, String leagueName){
+        R_FotTeamHistoryBean userBean=new R_FotTeamHistoryBean(pageNum,pageSize,teamId,host,namiId,leagueName);
         // A new Gson per call keeps the method free of shared state; the bean's fields become the
         // JSON keys the server reads.
         Gson gson = new Gson();
@@ -90,10 +90,10 @@ public class BallMaterialPresenter extends BasePresenter<BallMaterialContract.Mo
     /**
      * 球队的历史战绩
      */
-    public void getBasTeamHistoryBean(int matchid, int teamid, String seasion, int type, String topedou, String keyword){
+    public void getBasTeamHistoryBean(int pageNum, int pageSize, String teamId, int host, String namiId, String leagueName){
         // Same flow as the football history request, but with the basketball request bean and
         // endpoint.
-        R_BasTeamHistoryBean userBean=new R_BasTeamHistoryBean(matchid,teamid,seasion,type,topedou,keyword);
+        R_BasTeamHistoryBean userBean=new R_BasTeamHistoryBean(pageNum,pageSize,teamId,host,namiId,leagueName);
         Gson gson = new Gson();
         String strEntity = gson.toJson(userBean);
         MediaType type1=MediaType.parse("application/json; charset=utf-8");
@@ -113,10 +113,10 @@ public class BallMaterialPresenter extends BasePresenter<BallMaterialContract.Mo
     /**
      * 足球 球队对战记录
      */
-    public void getFotBattleBean( int matchId,  int type,  String seasion,  String region,  String season){
-        // Both seasion and season are passed through to the request bean as separate values, in
+    public void getFotBattleBean( int pageNum,  int pageSize,  String teamAId,  String teamBId,  String namiId){
+        // Both team ids are passed through to the request bean as separate values, in
         // this order; swapping them changes what the server receives.
-        R_FotBattleBean userBean=new R_FotBattleBean(matchId,type,seasion,region,season);
+        R_FotBattleBean userBean=new R_FotBattleBean(pageNum,pageSize,teamAId,teamBId,namiId);
         Gson gson = new Gson();
         String strEntity = gson.toJson(userBean);
         MediaType type1=MediaType.parse("application/json; charset=utf-8");
@@ -136,10 +136,10 @@ public class BallMaterialPresenter extends BasePresenter<BallMaterialContract.Mo
     /**
      * 篮球 球队对战记录
      */
-    public void getBasBattleBean( int matchId,  int type,  String seasion,  String region,  String season){
+    public void getBasBattleBean( int pageNum,  int pageSize,  String teamAId,  String teamBId,  String namiId){
         // Basketball counterpart of the football battle request; parameter order must match
         // R_BasBattleBean's constructor.
-        R_BasBattleBean userBean=new R_BasBattleBean(matchId,type,seasion,region,season);
+        R_BasBattleBean userBean=new R_BasBattleBean(pageNum,pageSize,teamAId,teamBId,namiId);
         Gson gson = new Gson();
         String strEntity = gson.toJson(userBean);
         MediaType type1=MediaType.parse("application/json; charset=utf-8");

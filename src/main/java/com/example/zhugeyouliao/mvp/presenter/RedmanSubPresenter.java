@@ -51,8 +51,8 @@ public class RedmanSubPresenter extends BasePresenter<RedmanSubContract.Model, R
         this.mApplication = null;
     }
 
-    public void getGodListBean(int current, int size, int userId, String s, int i, int sort) {
-        RequestBody body = FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(new R_GodListBean(current, size, userId, s, i, sort)));
+    public void getGodListBean(int current, int size, int userId, String keyword, int type, int sort) {
+        RequestBody body = FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(new R_GodListBean(current, size, userId, keyword, type, sort)));
         mModel.getGodListBean(body).compose(RxUtils.applySchedulers(mRootView)).subscribe(
                 new ErrorHandleSubscriber<BaseResponse<GodListBean>>(mErrorHandler) {
                     @Override
