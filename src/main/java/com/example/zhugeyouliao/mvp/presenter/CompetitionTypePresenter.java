@@ -62,16 +62,16 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
      * 篮球赛事数据
      * @param pageNum
      * @param pageSize
-     * @param sportType
-     * @param leagueName
+     * @param state
+     * @param keyword
      * @param startTime
-     * @param isAll
+     * @param userId
      */
-    public void getObservableBasketAllStatus(int pageNum, int pageSize, int sportType, String leagueName,
-                                             String startTime, int isAll, boolean isRefresh) {
+    public void getObservableBasketAllStatus(int pageNum, int pageSize, int state, String keyword,
+                                             String startTime, int userId, boolean isRefresh) {
 
-        R_BasketAllStatusBean basketAllStatusBean = new R_BasketAllStatusBean(pageNum, pageSize, sportType, leagueName,
-                startTime, isAll);
+        R_BasketAllStatusBean basketAllStatusBean = new R_BasketAllStatusBean(pageNum, pageSize, state, keyword,
+                startTime, userId);
         Gson gson = new Gson();
         // str holds the same JSON that is serialized again on the next line; nothing else in this
         // method reads it.
@@ -99,18 +99,18 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
      * 足球赛事数据
      * @param pageNum
      * @param pageSize
-     * @param sportType
-     * @param leagueName
+     * @param state
+     * @param keyword
      * @param startTime
-     * @param isAll
+     * @param userId
      */
-    public void getObservablefotAllStatus(int pageNum, int pageSize, int sportType, String leagueName,
-                                          String startTime, int isAll, boolean isRefresh) {
+    public void getObservablefotAllStatus(int pageNum, int pageSize, int state, String keyword,
+                                          String startTime, int userId, boolean isRefresh) {
 
         // The football request reuses the basketball request bean, so both sports send the same
         // field set.
-        R_BasketAllStatusBean basketAllStatusBean = new R_BasketAllStatusBean(pageNum, pageSize, sportType, leagueName,
-                startTime, isAll);
+        R_BasketAllStatusBean basketAllStatusBean = new R_BasketAllStatusBean(pageNum, pageSize, state, keyword,
+                startTime, userId);
         // Unlike the other requests, this media type has no charset parameter, so the encoding of
         // the body is not stated in its header.
         RequestBody requestBody = FormBody.create(MediaType.parse("application/json"), new Gson().toJson(basketAllStatusBean));
@@ -130,23 +130,23 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
 
     /**
      * 电竞赛事数据
-     * @param pageSize
      * @param pageNum
-     * @param sportType
-     * @param leagueName
-     * @param startDate
+     * @param pageSize
+     * @param state
+     * @param keyword
+     * @param startTime
      * @param sort
-     * @param isAll
+     * @param userId
      * @param isRefresh
      */
-    public void getObservablecompstate(int pageSize, int pageNum, int sportType, String leagueName,
-                                       String startDate, int sort, int isAll, boolean isRefresh) {
+    public void getObservablecompstate(int pageNum, int pageSize, int state, String keyword,
+                                       String startTime, int sort, int userId, boolean isRefresh) {
 
-        // The order of the parameters differs from the bean constructor: the method takes pageSize
-        // first and sort before isAll, while the bean receives isAll before sort and startDate
-        // last. Check both orders when editing either one.
-        R_CompStatusBean compStatusBean = new R_CompStatusBean(pageSize, pageNum, sportType, leagueName, isAll,
-                sort, startDate);
+        // The order of the parameters differs from the bean constructor: the method takes
+        // startTime before sort and sort before userId, while the bean receives userId before sort
+        // and startTime last. Check both orders when editing either one.
+        R_CompStatusBean compStatusBean = new R_CompStatusBean(pageNum, pageSize, state, keyword, userId,
+                sort, startTime);
 
         RequestBody requestBody = FormBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(compStatusBean));
 
@@ -168,14 +168,14 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
 
     /**
      * 收藏足球赛事
-     * @param gameId
      * @param userId
+     * @param gameId
      */
-    public void collectfootgame(String gameId, String userId) {
+    public void collectfootgame(String userId, String gameId) {
 
         // The three favourite methods build the same gameId/userId body and differ only in the
         // model call and the view callback that follows.
-        R_collectGameBean bean = new R_collectGameBean(gameId, userId);
+        R_collectGameBean bean = new R_collectGameBean(userId, gameId);
         Gson gson = new Gson();
         RequestBody requestBody = FormBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(bean));
 
@@ -194,12 +194,12 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
 
     /**
      * 收藏篮球赛事
-     * @param gameId
      * @param userId
+     * @param gameId
      */
-    public void collectbasgame(String gameId, String userId) {
+    public void collectbasgame(String userId, String gameId) {
 
-        R_collectGameBean bean = new R_collectGameBean(gameId, userId);
+        R_collectGameBean bean = new R_collectGameBean(userId, gameId);
         Gson gson = new Gson();
         RequestBody requestBody = FormBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(bean));
 
@@ -219,12 +219,12 @@ public class CompetitionTypePresenter extends BasePresenter<CompetitionTypeContr
 
     /**
      * 收藏电竞赛事
-     * @param gameId
      * @param userId
+     * @param gameId
      */
-    public void collectelegame(String gameId, String userId) {
+    public void collectelegame(String userId, String gameId) {
 
-        R_collectGameBean bean = new R_collectGameBean(gameId, userId);
+        R_collectGameBean bean = new R_collectGameBean(userId, gameId);
         Gson gson = new Gson();
         RequestBody requestBody = FormBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(bean));
 
