@@ -75,10 +75,10 @@ public class CommentDetailPresenter extends BasePresenter<CommentDetailContract.
     /**
      * 单个评论的子评论
      */
-    public void addcommentchild(int userid, int objid, String content, String replyuserid){
+    public void addcommentchild(int userid, int objid, String content, String parentId){
         // The reply is sent through the same addcomment endpoint as top-level comments;
-        // replyuserid marks whom it answers.
-        R_remarkBean remarkBean=new R_remarkBean(userid,objid,content,replyuserid);
+        // parentId marks the comment it answers.
+        R_remarkBean remarkBean=new R_remarkBean(userid,objid,content,parentId);
         Gson gson = new Gson();
         String strEntity = gson.toJson(remarkBean);
         MediaType type=MediaType.parse("application/json; charset=utf-8");
@@ -136,10 +136,10 @@ public class CommentDetailPresenter extends BasePresenter<CommentDetailContract.
     /**
      * 举报主评论
      */
-    public void report(int reportuserid, int type, int remarkid, String sign, String remark){
-        // Argument order differs from this method's signature: the bean takes type first, then
-        // reportuserid.
-        R_ReportBean reportBean=new R_ReportBean(type,reportuserid,remarkid,sign,remark);
+    public void report(int reportedUserId, int userId, int type, String typeId, String content){
+        // Argument order differs from this method's signature: the bean takes userId first, then
+        // reportedUserId.
+        R_ReportBean reportBean=new R_ReportBean(userId,reportedUserId,type,typeId,content);
         Gson gson = new Gson();
         String strEntity = gson.toJson(reportBean);
         MediaType type1=MediaType.parse("application/json; charset=utf-8");

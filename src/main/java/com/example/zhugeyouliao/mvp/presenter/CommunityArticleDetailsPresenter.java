@@ -154,8 +154,8 @@ public class CommunityArticleDetailsPresenter extends BasePresenter<CommunityArt
      * position is not sent to the server; it is handed back to the view so it can update that row
      * in the comment list.
      */
-    public void likeremark(String userId, String remarkId, int position) {
-        mModel.likeremark(userId, remarkId)
+    public void likeremark(String remarkId, String userId, int position) {
+        mModel.likeremark(remarkId, userId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SimpleBean>>(mErrorHandler) {
                     @Override
@@ -170,12 +170,12 @@ public class CommunityArticleDetailsPresenter extends BasePresenter<CommunityArt
                 });
     }
 
-    public void report(int reordId, int userId, int type, String title, String content) {
-        // The bean takes userId before reordId, the reverse of this method's parameters.
-        R_ReportBean articlr = new R_ReportBean(userId, reordId, type, title, content);
+    public void report(int reportedUserId, int userId, int type, String typeId, String content) {
+        // The bean takes userId before reportedUserId, the reverse of this method's parameters.
+        R_ReportBean reportBean = new R_ReportBean(userId, reportedUserId, type, typeId, content);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         Gson gson = new Gson();
-        RequestBody body = FormBody.create(JSON, gson.toJson(articlr));
+        RequestBody body = FormBody.create(JSON, gson.toJson(reportBean));
         mModel.report(body)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<SimpleBean>>(mErrorHandler) {
@@ -191,10 +191,10 @@ public class CommunityArticleDetailsPresenter extends BasePresenter<CommunityArt
                 });
     }
 
-    public void addcomment(int articleId, int userId, String content) {
+    public void addcomment(int userId, int articleId, String content) {
         // A parentId of "0" marks a top-level comment; addcommentchild passes a real parent id for
         // replies to the same endpoint.
-        R_remarkBean r_remarkBean = new R_remarkBean(articleId, userId, content, "0");
+        R_remarkBean r_remarkBean = new R_remarkBean(userId, articleId, content, "0");
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         Gson gson = new Gson();
         RequestBody body = FormBody.create(JSON, gson.toJson(r_remarkBean));
@@ -217,8 +217,8 @@ public class CommunityArticleDetailsPresenter extends BasePresenter<CommunityArt
      * Replies use the same addcomment endpoint and the same addcommentSuccess callback as
      * top-level comments.
      */
-    public void addcommentchild(int articleId, int userId, String content, String parentId) {
-        R_remarkBean r_remarkBean = new R_remarkBean(articleId, userId, content, parentId);
+    public void addcommentchild(int userId, int articleId, String content, String parentId) {
+        R_remarkBean r_remarkBean = new R_remarkBean(userId, articleId, content, parentId);
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         Gson gson = new Gson();
         RequestBody body = FormBody.create(JSON, gson.toJson(r_remarkBean));
