@@ -59,10 +59,10 @@ public class CommunityPlazaTypePresenter extends BasePresenter<CommunityPlazaTyp
     /**
      * 点赞
      */
-    public void likemodeul(String modeulId, int isLike) {
-        // The like request is sent as a JSON body built from the module id and the like flag;
-        // isLike is passed through as given, with no range check here.
-        R_NoticeBean bean = new R_NoticeBean(modeulId, isLike);
+    public void likemodeul(String userId, int moduleId) {
+        // The like request is sent as a JSON body built from the user id and the module id;
+        // moduleId is passed through as given, with no range check here.
+        R_NoticeBean bean = new R_NoticeBean(userId, moduleId);
         Gson gson = new Gson();
         // The body is declared as UTF-8 JSON so that non-ASCII text in the serialized bean keeps
         // its encoding on the wire.
@@ -120,13 +120,13 @@ public class CommunityPlazaTypePresenter extends BasePresenter<CommunityPlazaTyp
 
     /**
      * 模组的详情
-     * @param articleId
      * @param userId
+     * @param moduleId
      */
-    public void getmodeuldetail(String articleId, String userId) {
+    public void getmodeuldetail(String userId, String moduleId) {
 
         // This request sends the two ids directly to the model, with no JSON body.
-        mModel.getmodeuldetail(articleId, userId)
+        mModel.getmodeuldetail(userId, moduleId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ModeulDetailBean>>(mErrorHandler) {
                     @Override

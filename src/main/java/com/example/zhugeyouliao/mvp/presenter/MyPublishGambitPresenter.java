@@ -51,12 +51,12 @@ public class MyPublishGambitPresenter extends BasePresenter<MyPublishGambitContr
         this.mApplication = null;
     }
     /**
-     * moment and role are passed straight into the request bean without checks.
+     * moment and userId are passed straight into the request bean without checks.
      */
-    public void getArticleBean(int pageNo,int pageSize,int moment,String userId,int role){
-        // Argument order must match the bean constructor: moment comes before userId, and role
+    public void getArticleBean(int pageNo,int pageSize,int moment,String keyWord,int userId){
+        // Argument order must match the bean constructor: moment comes before keyWord, and userId
         // comes last.
-        R_ArticleListBean r_articleListBean = new R_ArticleListBean(pageNo,pageSize,moment,userId,role);
+        R_ArticleListBean r_articleListBean = new R_ArticleListBean(pageNo,pageSize,moment,keyWord,userId);
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         Gson gson = new Gson();
         RequestBody requestBody = FormBody.create(mediaType, gson.toJson(r_articleListBean));
