@@ -18,18 +18,18 @@ public interface CommentDetailContract {
         void deleteRemarkSuccess(SimpleBean simpleBean);
         void liketopSuccess(SimpleBean simpleBean);
         /**
-         * The extra toptype lets the view tell which like state the response belongs to.
+         * The extra position lets the view tell which row the response belongs to.
          */
-        void likedownSuccess(SimpleBean simpleBean, int toptype);
+        void likedownSuccess(SimpleBean simpleBean, int position);
         void reportSuccess(SimpleBean simpleBean);
         void addcommentSuccess(CommentBean commentBean);
     }
     interface Model extends IModel {
         Observable<BaseResponse<SimpleBean>> deleteRemark(String id);
         /**
-         * One like call serves both like callbacks; the type string picks the action.
+         * One like call serves both like callbacks.
          */
-        Observable<BaseResponse<SimpleBean>> like( String id, String type);
+        Observable<BaseResponse<SimpleBean>> like( String remarkId, String userId);
         Observable<BaseResponse<SimpleBean>> report(RequestBody requestBody);
         Observable<BaseResponse<CommentBean>> addcomment(RequestBody requestBody);
     }

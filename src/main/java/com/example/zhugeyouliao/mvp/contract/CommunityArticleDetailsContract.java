@@ -48,9 +48,9 @@ public interface CommunityArticleDetailsContract {
         Observable<BaseResponse<SimpleBean>> collect(RequestBody requestBody);
         Observable<BaseResponse<ArticleCommentListBean>> getArticleCommentListBean(RequestBody requestBody);
         /**
-         * Remark likes take an id and type string, while article likes take a request body.
+         * Remark likes take the comment id and user id, while article likes take a request body.
          */
-        Observable<BaseResponse<SimpleBean>> likeremark(String id, String type);
+        Observable<BaseResponse<SimpleBean>> likeremark(String remarkId, String userId);
 
         Observable<BaseResponse<SimpleBean>> likearticle(RequestBody requestBody);
 

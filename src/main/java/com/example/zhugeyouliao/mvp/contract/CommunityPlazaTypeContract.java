@@ -23,9 +23,9 @@ public interface CommunityPlazaTypeContract {
     }
     interface Model extends IModel {
         /**
-         * Module detail is looked up by id together with a type string.
+         * Module detail is looked up by the user id together with the module id.
          */
-        Observable<BaseResponse<ModeulDetailBean>>  getmodeuldetail(String id, String type);
+        Observable<BaseResponse<ModeulDetailBean>>  getmodeuldetail(String userId, String moduleId);
 
         Observable<BaseResponse<ArticleBean>> getArticleBean(RequestBody requestBody);
 

@@ -50,8 +50,8 @@ public class CommentDetailModel extends BaseModel implements CommentDetailContra
      * The presenter hands (comment id, user id).
      */
     @Override
-    public Observable<BaseResponse<SimpleBean>> like(String id, String type) {
-        return service().doArticleRemarkLike(id, type);
+    public Observable<BaseResponse<SimpleBean>> like(String remarkId, String userId) {
+        return service().doArticleRemarkLike(remarkId, userId);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class CommunityArticleDetailsModel extends BaseModel implements Community
      * The presenter hands (comment id, user id).
      */
     @Override
-    public Observable<BaseResponse<SimpleBean>> likeremark(String id, String type) {
-        return service().doArticleRemarkLike(id, type);
+    public Observable<BaseResponse<SimpleBean>> likeremark(String remarkId, String userId) {
+        return service().doArticleRemarkLike(remarkId, userId);
     }
 
     @Override

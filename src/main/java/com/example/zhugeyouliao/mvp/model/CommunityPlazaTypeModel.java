@@ -46,8 +46,8 @@ public class CommunityPlazaTypeModel extends BaseModel implements CommunityPlaza
      * The presenter hands (user id, module id), the order of the service query.
      */
     @Override
-    public Observable<BaseResponse<ModeulDetailBean>> getmodeuldetail(String id, String type) {
-        return service().selectCommunityModuleById(id, type);
+    public Observable<BaseResponse<ModeulDetailBean>> getmodeuldetail(String userId, String moduleId) {
+        return service().selectCommunityModuleById(userId, moduleId);
     }
 
     @Override
