@@ -39,11 +39,10 @@ public interface BallMaterialContract {
     }
     interface Model extends IModel {
         /**
-         * Football odds are looked up by match id, while basketball odds take a type string
-         * instead.
+         * Football and basketball odds are both looked up by the match's namiId.
          */
-        Observable<BaseResponse<List<OddBean>>> getFotOdd(String matchId);
-        Observable<BaseResponse<List<OddBean>>> getBasOdd(String type);
+        Observable<BaseResponse<List<OddBean>>> getFotOdd(String namiId);
+        Observable<BaseResponse<List<OddBean>>> getBasOdd(String namiId);
         /**
          * Battle and history requests carry their parameters in a prebuilt request body rather
          * than typed arguments.

@@ -25,7 +25,7 @@ public interface EditPersonalInfoContract {
          * The header image is sent as multipart parts and the response returns its address as a
          * string.
          */
-        Observable<BaseResponse<String>> uploadHeader(List<MultipartBody.Part> headerurl);
+        Observable<BaseResponse<String>> uploadHeader(List<MultipartBody.Part> parts);
         Observable<BaseResponse<MyInfoBean>> updateinfo(RequestBody requestBody);
     }
 }

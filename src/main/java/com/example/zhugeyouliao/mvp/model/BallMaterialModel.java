@@ -55,14 +55,14 @@ public class BallMaterialModel extends BaseModel implements BallMaterialContract
 
 
     @Override
-    public Observable<BaseResponse<List<OddBean>>> getFotOdd(String matchType) {
-        // Match type is passed through unchanged as a string.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFootballOddLive(matchType);
+    public Observable<BaseResponse<List<OddBean>>> getFotOdd(String namiId) {
+        // The match's namiId is passed through unchanged as a string.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFootballOddLive(namiId);
     }
 
     @Override
-    public Observable<BaseResponse<List<OddBean>>> getBasOdd(String matchType) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBasketballOddLive(matchType);
+    public Observable<BaseResponse<List<OddBean>>> getBasOdd(String namiId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBasketballOddLive(namiId);
     }
 
     /**

@@ -44,15 +44,14 @@ public class EditPersonalInfoModel extends BaseModel implements EditPersonalInfo
     }
 
     @Override
-    public Observable<BaseResponse<MyInfoBean>> updateinfo(RequestBody hashmap) {
-        // The parameter is a request body despite its name; it is forwarded unchanged and the
-        // Observable runs only on subscribe.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateUserbyuser(hashmap);
+    public Observable<BaseResponse<MyInfoBean>> updateinfo(RequestBody requestBody) {
+        // The request body is forwarded unchanged and the Observable runs only on subscribe.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateUserbyuser(requestBody);
     }
 
     @Override
-    public Observable<BaseResponse<String>> uploadHeader(List<MultipartBody.Part> hashmap) {
+    public Observable<BaseResponse<String>> uploadHeader(List<MultipartBody.Part> parts) {
         // Sends the multipart parts as given; an empty list is passed on without a check here.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadimg(hashmap);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).uploadimg(parts);
     }
 }
