@@ -23,11 +23,10 @@ public interface ArticleEditContract {
     }
     interface Model extends IModel {
        /**
-        * The same int type is passed to both add and update, so both calls must agree on its
-        * meaning.
+        * The same int userId is passed to both add and update, as the operating user.
         */
-       Observable<BaseResponse> addarticle(RequestBody requestBody, int type);
-       Observable<BaseResponse> updatearticle(RequestBody requestBody, int type);
+       Observable<BaseResponse> addarticle(RequestBody requestBody, int userId);
+       Observable<BaseResponse> updatearticle(RequestBody requestBody, int userId);
         /**
          * Images go up as multipart parts; the response carries the uploaded image address as a
          * string.

@@ -22,8 +22,8 @@ public interface CompetitionTypeContract {
          * The isRefresh flag tells the view whether to replace the list or append a further page.
          */
         void getcompDataSuccess(CompStatusBean compStatusBean, boolean isRefresh);
-        void getbasDataSuccess(BasketAllStatusBean compStatusBean, boolean isRefresh);
-        void getfotDataSuccess(FootballAllStatusBean compStatusBean, boolean isRefresh);
+        void getbasDataSuccess(BasketAllStatusBean basketAllStatusBean, boolean isRefresh);
+        void getfotDataSuccess(FootballAllStatusBean footballAllStatusBean, boolean isRefresh);
         void collectfootgameSuccess(SimpleBean simpleBean);
         void collectbasgameSuccess(SimpleBean simpleBean);
         void collectelegameSuccess(SimpleBean simpleBean);

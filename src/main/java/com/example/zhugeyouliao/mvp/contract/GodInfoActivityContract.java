@@ -20,9 +20,9 @@ public interface  GodInfoActivityContract {
     }
     interface Model extends IModel {
         /**
-         * The state string passed with the id selects the follow action.
+         * Toggles whether userId follows buId.
          */
-        Observable<BaseResponse<SimpleBean>> doUserFollow( String id, String state );
+        Observable<BaseResponse<SimpleBean>> doUserFollow( String userId, String buId );
         Observable<BaseResponse<SimpleBean>> report( RequestBody requestBody );
     }
 }

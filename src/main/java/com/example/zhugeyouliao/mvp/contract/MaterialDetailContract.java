@@ -22,12 +22,12 @@ public interface MaterialDetailContract {
         void reportSuccess(SimpleBean simpleBean );
     }
     interface Model extends IModel {
-        Observable<BaseResponse<MaterialDetailBean>> getMaterialDetail(String matchId,String type);
+        Observable<BaseResponse<MaterialDetailBean>> getMaterialDetail(String userId,String gfId);
         /**
-         * Here the type comes before the id, unlike getMaterialDetail which takes the id first.
+         * Here the author's id comes first and the asking user's id second.
          */
-        Observable<BaseResponse<GodinfoBean>> getgodinfo(String type,String id);
-       Observable<BaseResponse<SimpleBean>> doUserFollow(String matchId, String matchType);
+        Observable<BaseResponse<GodinfoBean>> getgodinfo(String userId,String myId);
+       Observable<BaseResponse<SimpleBean>> doUserFollow(String userId, String buId);
         Observable<BaseResponse<SimpleBean>> report( RequestBody requestBody );
     }
 }

@@ -22,10 +22,10 @@ public interface MaterialEditContract {
         void uploadimageSuccess(String filename);
 
         /**
-         * Called after a new material is saved; receives a match id string from the server
+         * Called after a new material is saved; receives the message of the server
          * response.
          */
-        void addMaterialSuccess(String matchId);
+        void addMaterialSuccess(String msg);
 
         void updateMaterialSuccess();
     }

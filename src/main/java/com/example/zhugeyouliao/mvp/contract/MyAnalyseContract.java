@@ -30,8 +30,8 @@ public interface MyAnalyseContract {
         Observable<BaseResponse<ForecastListBean>> getForecastListBean(RequestBody requestBody);
 
         /**
-         * Deletes by match id, so each analysis is keyed by the match it belongs to.
+         * Deletes by forecast id (gfId).
          */
-        Observable<BaseResponse<SimpleBean>> delete(String matchId);
+        Observable<BaseResponse<SimpleBean>> delete(String gfId);
     }
 }

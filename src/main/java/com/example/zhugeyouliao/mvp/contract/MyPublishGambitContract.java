@@ -28,6 +28,6 @@ public interface MyPublishGambitContract {
         /**
          * Needs both user id and article id, so a delete is tied to its author.
          */
-        Observable<BaseResponse<SimpleBean>> deleteArticle(int userId, int articleId);
+        Observable<BaseResponse<SimpleBean>> deleteArticle(int articleId, int userId);
     }
 }
