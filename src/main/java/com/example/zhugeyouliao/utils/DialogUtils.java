@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -54,8 +55,8 @@ public class DialogUtils {
         TextView right = text(activity, rightText, 16, Color.parseColor("#E64A19"));
         left.setOnClickListener(leftListener);
         right.setOnClickListener(rightListener);
-        buttons.addView(left, new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(right, new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(left, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(right, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         root.addView(buttons);
         return dialog(activity, root);
     }
