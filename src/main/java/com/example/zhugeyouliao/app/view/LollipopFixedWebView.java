@@ -25,6 +25,6 @@ public class LollipopFixedWebView extends WebView {
 
     private static Context fixedContext(Context context) {
         int sdk = Build.VERSION.SDK_INT;
-        return sdk == 21 || sdk == 22 ? context.createConfigurationContext(new Configuration()) : context;
+        return sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1 ? context.createConfigurationContext(new Configuration()) : context;
     }
 }
